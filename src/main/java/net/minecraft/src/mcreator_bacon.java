@@ -1,0 +1,89 @@
+/*
+ * Defines a food item crafted from three units of one item in a shaped recipe. The item is created
+ * and entered in the item registry at id 478 when the class loads. Eating it adds a potion effect
+ * to the player.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_bacon {
+
+	public void load() {
+		// Middle-row keys 3, 4 and 5 each map to one of the same item, so the recipe uses three of
+		// it for one result.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151157_am, (int) (1)), '4', new ItemStack(Items.field_151157_am, (int) (1)),
+				'5', new ItemStack(Items.field_151157_am, (int) (1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		int temp;
+		temp = 0;
+		return temp;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+
+	public static Object instance;
+
+	static {
+		{
+			block = (Item) new BlockCustomFood(8, (float) 0.3, false);
+		}
+		// The chained calls return an Item, which is stored back into block before the stack limit
+		// of 64 is set and the item is registered.
+		block = block.func_77655_b("Bacon").func_111206_d("Bacon");
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(478, "Bacon", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int HealAmout, float SaturationModifier, boolean IsWolfsFavoriteMeat) {
+			super(HealAmout, SaturationModifier, IsWolfsFavoriteMeat);
+		}
+
+		/**
+		 * Runs super first, then computes x, y and z. With partialTicks at 1 the interpolation
+		 * reduces to the current position: prev 3.0 and current 3.8 give 3.8, truncated to 3. It
+		 * then adds a PotionEffect with id 10, duration 100 and amplifier 3.
+		 */
+		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
+			super.func_77849_c(itemStack, world, player);
+			float partialTicks = 1;
+			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
+			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
+			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
+			player.func_70690_d(new PotionEffect(10, (int) 100, (int) 3));
+		}
+
+	}
+
+}

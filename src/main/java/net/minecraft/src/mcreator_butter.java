@@ -1,0 +1,84 @@
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_butter
+{
+
+	public void load()
+	{
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151131_as, (int)(1)), '4', new ItemStack(Items.field_151043_k, (int)(1)), '5', new ItemStack(
+					Items.field_151117_aB, (int)(1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public static Item block = new BlockCustomFood(2, 0.3F, false);
+
+	static
+	{
+		block = ((BlockCustomFood)block).func_77655_b("Butter").func_111206_d("Butter2");
+		block.func_77625_d(16);
+		Item.field_150901_e.func_148756_a(461, "Butter", block);
+	}
+	static public Object instance;
+
+	static public class BlockCustomFood extends ItemFood
+	{
+
+		public BlockCustomFood(int par2, float par3, boolean par4)
+		{
+			super(par2, par3, par4);
+		}
+
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTicks = 1.0F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Buttery!"));
+		}
+
+	}
+
+}

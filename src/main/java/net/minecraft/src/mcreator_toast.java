@@ -1,0 +1,93 @@
+/*
+ * Defines a food item named "Toast", built on ItemFood with amount 4, saturation 0.3 and no
+ * wolf-food flag, and registered when the class loads as item id 462 with a stack limit of 64.
+ * load() adds a recipe with one Items.field_151025_P in the centre cell. Once the ItemFood
+ * handling in func_77849_c has run, the override passes a ChatComponentText "TOAST!!!" to
+ * func_145747_a on the object returned by MinecraftServer.func_71276_C().
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_toast {
+	public void load() {
+		// Only key '4' is mapped; the 'X' cells have no item pair.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "X4X", "XXX", '4',
+						new ItemStack(Items.field_151025_P, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The name setters return Item, so the field is typed Item rather than BlockCustomFood.
+	 */
+	public static Item block = new BlockCustomFood(4, (float) 0.3, false)
+			.func_77655_b("Toast").func_111206_d("Toast");
+	static {
+		((Item) block).func_77625_d((int) 64);
+		Item.field_150901_e.func_148756_a(462, "Toast", (Item) block);
+	}
+
+	public static Object instance;
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+
+		}
+
+		protected void func_77849_c(ItemStack par1ItemStack, World par2World,
+				EntityPlayer par3EntityPlayer) {
+			// The ItemFood behaviour runs first, so the message comes after it.
+			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			// With par1 = 1, each interpolation collapses to the current coordinate: a previous x
+			// of 10.0 and a current x of 12.0 give 10 + (12 - 10) * 1 = 12. j also adds 1.62 and
+			// subtracts field_70129_M.
+			float par1 = (float) 1;
+			{
+				int i = (int) (par3EntityPlayer.field_70169_q
+						+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * par1);
+				int j = (int) ((par3EntityPlayer.field_70167_r
+						+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * par1)
+						+ 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) (par3EntityPlayer.field_70166_s
+						+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * par1);
+				// The chat text is fixed and includes none of the computed i, j, k values.
+				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("TOAST!!!"));
+			}
+		}
+
+	}
+
+}
