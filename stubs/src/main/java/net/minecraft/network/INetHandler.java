@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's network handler interface.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
