@@ -9,7 +9,7 @@ public class GuiScreen {
 	public int field_146294_l;
 	public int field_146295_m;
 	protected List field_146292_n = new ArrayList();
-	protected FontRenderer field_146289_q;
+	public FontRenderer field_146289_q;
 	public Minecraft field_146297_k;
 	protected float field_73735_i;
 
