@@ -11,7 +11,7 @@ package net.minecraft.src;
 public class ClientProxyRandomStuff extends CommonProxyRandomStuff {
 
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_77 in index order, 78 calls in all,
+	 * Calls registerRenderers on mcreator_0 through mcreator_42 in index order, 43 calls in all,
 	 * with none skipped. A null field throws at its call, and every later call is then never
 	 * reached. A feature object added to RandomStuff gets no call from this method unless a line
 	 * for it is added here.
@@ -62,41 +62,6 @@ public class ClientProxyRandomStuff extends CommonProxyRandomStuff {
 		ins.mcreator_40.registerRenderers();
 		ins.mcreator_41.registerRenderers();
 		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
 	}
 
 }
