@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Item: its settings as plain fields, and the hooks the game calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -14,6 +16,8 @@ public class Item {
 	public static final RegistryNamespaced<Item> field_150901_e = new RegistryNamespaced<Item>();
 	protected static Random field_77697_d = new Random();
 
+	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+
 	public int field_77777_bU = 64;
 	public int maxDamage;
 	public boolean full3D;
@@ -22,13 +26,12 @@ public class Item {
 	public Block block;
 
 	public static Item func_150898_a(Block block) {
-		for (Item item : field_150901_e.byId.values()) {
-			if (item.block == block) {
-				return item;
-			}
+		Item item = blockItems.get(block);
+		if (item == null) {
+			item = new Item().func_77655_b(block.unlocalizedName);
+			item.block = block;
+			blockItems.put(block, item);
 		}
-		Item item = new Item();
-		item.block = block;
 		return item;
 	}
 
