@@ -26,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
@@ -72,14 +73,14 @@ public class mcreator_blooperOre {
    }
 
    /**
-    * Same loop, ranges and vein size as generateSurface, so both hooks place ore identically.
+    * Same loop, ranges and vein size as generateSurface, but the vein replaces netherrack.
     */
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
       for(int i = 0; i < 8; ++i) {
          int Xcoord = chunkX + random.nextInt(16);
          int Ycoord = random.nextInt(118) + 10;
          int Zcoord = chunkZ + random.nextInt(16);
-         new WorldGenMinable(block, 8).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
+         new WorldGenMinable(block, 8, Blocks.field_150424_aL).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
       }
    }
 

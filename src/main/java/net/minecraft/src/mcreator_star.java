@@ -29,9 +29,9 @@ public class mcreator_star
 
     public void load()
     {
-			// Adds the Star to the pyramidJungleChest table: from 1 to 5 per stack, with weight 20
-			// against the other entries.
-			ChestGenHooks info = new ChestGenHooks("pyramidJungleChest");		
+			// Adds the Star to the shared pyramidJungleChest table that jungle temple chests are
+			// filled from: from 1 to 5 per stack, with weight 20 against the other entries.
+			ChestGenHooks info = ChestGenHooks.getInfo("pyramidJungleChest");		
 		    info.addItem(new WeightedRandomChestContent(new ItemStack(block,1),1,5,20));
 	}
     
