@@ -84,4 +84,19 @@ public class World implements IBlockAccess {
 		}
 		return null;
 	}
+
+	/** The host breaks a block: it drops quantityDropped times its dropped item, then becomes air. */
+	public List<Entity> breakBlock(int x, int y, int z) {
+		Block block = func_147439_a(x, y, z);
+		List<Entity> drops = new ArrayList<Entity>();
+		int count = block.func_149745_a(field_73012_v);
+		net.minecraft.item.Item item = block.func_149650_a(0, field_73012_v, 0);
+		for (int i = 0; i < count && item != null; i++) {
+			Entity drop = new net.minecraft.entity.item.EntityItem(this, x + 0.5, y + 0.5, z + 0.5, new net.minecraft.item.ItemStack(item));
+			func_72838_d(drop);
+			drops.add(drop);
+		}
+		func_147468_f(x, y, z);
+		return drops;
+	}
 }

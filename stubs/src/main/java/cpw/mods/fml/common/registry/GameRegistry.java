@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
@@ -43,5 +44,61 @@ public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
+	}
+
+	/** The host's crafting table: the result of the recipe whose 3x3 cells match the grid, or null. */
+	public static ItemStack findRecipe(Item[] grid) {
+		for (int r = 0; r < recipes.size(); r++) {
+			Object[] recipe = recipes.get(r);
+			String rows = "";
+			int i = 0;
+			while (recipe[i] instanceof String) {
+				rows += recipe[i++];
+			}
+			Map<Character, Item> cells = new java.util.HashMap<Character, Item>();
+			for (; i + 1 < recipe.length; i += 2) {
+				Object input = recipe[i + 1];
+				cells.put((Character) recipe[i], input instanceof ItemStack ? ((ItemStack) input).item
+						: input instanceof Block ? Item.func_150898_a((Block) input) : (Item) input);
+			}
+			boolean match = rows.length() == grid.length;
+			for (int c = 0; match && c < grid.length; c++) {
+				match = cells.get(rows.charAt(c)) == grid[c];
+			}
+			if (match) {
+				return recipeResults.get(r);
+			}
+		}
+		return null;
+	}
+
+	/** The player takes the crafted result: the item's onCreated runs. */
+	public static ItemStack craft(Item[] grid, EntityPlayer player) {
+		ItemStack result = findRecipe(grid);
+		if (result != null) {
+			ItemStack taken = new ItemStack(result.item, result.field_77994_a, result.damage);
+			taken.item.func_77622_d(taken, player.field_70170_p, player);
+			return taken;
+		}
+		return null;
+	}
+
+	public static ItemStack smeltingResult(Object input) {
+		return smelting.get(input);
+	}
+
+	public static int getFuelValue(ItemStack fuel) {
+		int best = 0;
+		for (IFuelHandler handler : fuelHandlers) {
+			best = Math.max(best, handler.getBurnTime(fuel));
+		}
+		return best;
+	}
+
+	/** The host generates one chunk: every registered world generator runs with chunk coordinates. */
+	public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, long seed) {
+		for (IWorldGenerator generator : worldGenerators) {
+			generator.generate(new java.util.Random(seed), chunkX, chunkZ, world, null, null);
+		}
 	}
 }
