@@ -14,10 +14,6 @@ public class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
-	public int experienceValue() {
-		return field_70728_aV;
-	}
-
 	protected void func_82164_bB() {
 	}
 
@@ -52,17 +48,5 @@ public class EntityLiving extends EntityLivingBase {
 
 	public boolean func_70085_c(EntityPlayer player) {
 		return false;
-	}
-
-	public String soundOf(String which) {
-		return "living".equals(which) ? func_70639_aQ() : "hurt".equals(which) ? func_70621_aR() : func_70673_aS();
-	}
-
-	public void die(boolean recentlyHit, int looting, boolean rare) {
-		func_70628_a(recentlyHit, looting);
-		if (rare) {
-			func_70600_l(looting);
-		}
-		func_70076_C();
 	}
 }

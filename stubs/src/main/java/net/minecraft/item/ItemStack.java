@@ -38,10 +38,6 @@ public class ItemStack {
 		this(Item.func_150898_a(block), size, damage);
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		damage += amount;
 	}

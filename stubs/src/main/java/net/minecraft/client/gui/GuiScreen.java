@@ -49,10 +49,6 @@ public class GuiScreen {
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 	}
 
-	public List buttons() {
-		return field_146292_n;
-	}
-
 	public void click(int mouseX, int mouseY, int button) {
 		func_73864_a(mouseX, mouseY, button);
 	}
