@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
-	protected int field_70728_aV;
+	public int field_70728_aV;
 	public final List<String> soundsPlayed = new ArrayList<String>();
 
 	public EntityLiving(World world) {
@@ -43,6 +43,16 @@ public class EntityLiving extends EntityLivingBase {
 		String sound = func_70639_aQ();
 		if (sound != null) {
 			soundsPlayed.add(sound);
+		}
+	}
+
+	/** The host's death of a mob: it is dead, plays its death sound, drops its items and, hit by a player, one time in 40 its rare drop. */
+	public void onDeath(boolean recentlyHit, int looting) {
+		func_70076_C();
+		soundsPlayed.add(func_70673_aS());
+		func_70628_a(recentlyHit, looting);
+		if (recentlyHit && field_70170_p.field_73012_v.nextInt(40) == 0) {
+			func_70600_l(looting);
 		}
 	}
 

@@ -85,6 +85,18 @@ public class World implements IBlockAccess {
 		return null;
 	}
 
+	/** The host ticks every entity once; the dead leave the world. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<Entity>(entities)) {
+			entity.func_70071_h_();
+		}
+		for (int i = entities.size() - 1; i >= 0; i--) {
+			if (entities.get(i).isDead) {
+				entities.remove(i);
+			}
+		}
+	}
+
 	/** The host breaks a block: it drops quantityDropped times its dropped item, then becomes air. */
 	public List<Entity> breakBlock(int x, int y, int z) {
 		Block block = func_147439_a(x, y, z);
