@@ -17,7 +17,6 @@ import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraft.world.World;
 import org.junit.Before;
