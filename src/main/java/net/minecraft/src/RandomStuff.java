@@ -370,7 +370,6 @@ public class RandomStuff implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		setInstances();
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerRandomStuff());

@@ -33,10 +33,7 @@ public class RandomStuffStartTest {
 		assertTrue(RandomStuff.proxy instanceof ClientProxyRandomStuff);
 		assertEquals(13, GameRegistry.blocks.size());
 		for (Block block : GameRegistry.blocks.values()) {
-			int id = -1;
-			for (java.util.Map.Entry<Integer, Block> entry : Block.field_149771_c.byId.entrySet())
-				if (entry.getValue() == block)
-					id = entry.getKey();
+			int id = Block.field_149771_c.idOf(block);
 			assertTrue("block id " + id, id >= 176 && id <= 195);
 		}
 		assertSame(mcreator_budderSword.block, Item.field_150901_e.byName.get("BudderSword"));

@@ -12,4 +12,14 @@ public class RegistryNamespaced<T> {
 		byId.put(id, object);
 		byName.put(name, object);
 	}
+
+	/** The id the object was registered under, or null. */
+	public Integer idOf(T object) {
+		for (Map.Entry<Integer, T> entry : byId.entrySet()) {
+			if (entry.getValue() == object) {
+				return entry.getKey();
+			}
+		}
+		return null;
+	}
 }

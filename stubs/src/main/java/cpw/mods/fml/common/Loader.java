@@ -86,7 +86,7 @@ public class Loader {
 
 	public static void print(PrintStream out) {
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
-			out.println("block " + idOf(Block.field_149771_c.byId, entry.getValue()) + " " + entry.getKey());
+			out.println("block " + Block.field_149771_c.idOf(entry.getValue()) + " " + entry.getKey());
 		}
 		for (Map.Entry<Integer, Item> entry : Item.field_150901_e.byId.entrySet()) {
 			if (entry.getKey() >= 400) {
@@ -127,14 +127,5 @@ public class Loader {
 		for (String command : MinecraftServer.func_71276_C().commands.keySet()) {
 			out.println("command /" + command);
 		}
-	}
-
-	private static Integer idOf(Map<Integer, Block> byId, Block block) {
-		for (Map.Entry<Integer, Block> entry : byId.entrySet()) {
-			if (entry.getValue() == block) {
-				return entry.getKey();
-			}
-		}
-		return null;
 	}
 }
