@@ -75,7 +75,7 @@ public class MobsTest {
 			assertEquals(name, c[7] == null ? before + 1 : before + 2, world.entities.size());
 			if (c[7] != null)
 				assertSame(name, c[7], ((EntityItem) world.entities.get(before + 1)).stack.item);
-			assertNotNull(name, RenderingRegistry.renderers.get(mob.getClass()).render(mob));
+			assertNotNull(name, getClass().getResource("/assets/minecraft/" + RenderingRegistry.renderers.get(mob.getClass()).render(mob).path));
 		}
 		world.field_73012_v = new Random();
 		assertEquals(Integer.valueOf(180), DungeonHooks.mobs.get("budderEnderman"));
