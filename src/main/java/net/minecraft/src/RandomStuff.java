@@ -2,7 +2,7 @@
  * The mod class that FML loads. It holds one object of every element class, mcreator_0 to
  * mcreator_42, hands each the mod object as its instance, and calls their preInit, load and
  * serverLoad from the matching FML events. It is also the mod's fuel handler and world generator,
- * registers the network channel, and registers the one GUI handler that serves both screens.
+ * registers the network channel with the dimension screen's packet, and registers the one GUI handler that serves both screens.
  */
 package net.minecraft.src;
 
@@ -372,7 +372,7 @@ public class RandomStuff implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerRandomStuff());
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerRandomStuff().addDiscriminator(0, mcreator_dimensionGUI.TravelPacket.class));
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

@@ -98,7 +98,7 @@ public class mcreator_carePackage
 
 		public int compareTo(Object c)
 		{
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) c).func_71517_b());
 		}
 
 
@@ -107,13 +107,13 @@ public class mcreator_carePackage
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer)sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 
-			// use the world of the player's dimension, falling back to the first loaded world
+			// use the world of the player's dimension, falling back to the first loaded world, as for the console
 			WorldServer server = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			for (WorldServer ins : list)
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
 					server = ins;
 			if (server == null)
 				server = list[0];

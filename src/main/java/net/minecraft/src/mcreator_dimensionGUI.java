@@ -1,24 +1,24 @@
 package net.minecraft.src;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLOutboundHandler;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
 
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -141,10 +141,10 @@ public class mcreator_dimensionGUI
 		@Override
 		protected void func_73869_a(char par1, int par2)
 		{
-			// escape closes the screen
+			// escape closes the screen and, through the player, the server's container
 			if (par2 == 1)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen)null);
+				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 
@@ -179,29 +179,27 @@ public class mcreator_dimensionGUI
 		protected void func_146284_a(GuiButton button)
 		{
 
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
 			if (button.field_146127_k == 0)
 			{
-				if (this.entity.field_70154_o == null && this.entity.field_70153_n == null && !((World)server1).field_72995_K)
+				if (this.entity.field_70154_o == null && this.entity.field_70153_n == null)
 				{
-					this.entity.func_71027_c(0);
+					TravelPacket.send(0);
 				}
 			}
 
 			if (button.field_146127_k == 1)
 			{
-				if (this.entity.field_70154_o == null && this.entity.field_70153_n == null && !((World)server1).field_72995_K)
+				if (this.entity.field_70154_o == null && this.entity.field_70153_n == null)
 				{
-					this.entity.func_71027_c(-1);
+					TravelPacket.send(-1);
 				}
 			}
 
 			if (button.field_146127_k == 2)
 			{
-				if (this.entity.field_70154_o == null && this.entity.field_70153_n == null && !((World)server1).field_72995_K)
+				if (this.entity.field_70154_o == null && this.entity.field_70153_n == null)
 				{
-					this.entity.func_71027_c(1);
+					TravelPacket.send(1);
 				}
 			}
 
@@ -213,6 +211,41 @@ public class mcreator_dimensionGUI
 			return false;
 		}
 
+	}
+
+
+	/**
+	 * Carries a dimension button's choice to the server, which alone can move the player there.
+	 */
+	public static class TravelPacket implements IPacketRandomStuff
+	{
+		int dimension;
+
+		static void send(int dimension)
+		{
+			TravelPacket packet = new TravelPacket();
+			packet.dimension = dimension;
+			RandomStuff.channels.get(Side.CLIENT).attr(FMLOutboundHandler.FML_MESSAGETARGET).set(FMLOutboundHandler.OutboundTarget.TOSERVER);
+			RandomStuff.channels.get(Side.CLIENT).writeAndFlush(packet);
+		}
+
+		public void readBytes(ByteBuf data)
+		{
+			this.dimension = data.readInt();
+		}
+
+		public void writeBytes(ByteBuf data)
+		{
+			data.writeInt(this.dimension);
+		}
+
+		public void executeClient(EntityPlayer player)
+		{}
+
+		public void executeServer(EntityPlayer player)
+		{
+			player.func_71027_c(this.dimension);
+		}
 	}
 
 }

@@ -164,10 +164,11 @@ public static class Entitymax extends EntityCreature
 			     if (sentity != null) {
 			      // Passes this entity's truncated coordinates, an angle of nextFloat()*360 in [0,
 			      // 360) and 0 as the last argument. It then adds the new entity to the world
-			      // before calling func_70642_aH on it.
+			      // and, when it is a living one, calls func_70642_aH on it.
 			      sentity.func_70012_b(i,j,k,world.field_73012_v.nextFloat() * 360.0F,0);
 			      world.func_72838_d(sentity);
-			      ((EntityLiving) sentity).func_70642_aH();
+			      if (sentity instanceof EntityLiving)
+			       ((EntityLiving) sentity).func_70642_aH();
 			     }
 		}
 	}

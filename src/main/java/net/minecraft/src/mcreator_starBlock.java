@@ -134,11 +134,12 @@ public class mcreator_starBlock
         int i = x;
         int j = y;
         int k = z;
-        // Calls func_147468_f on the activated position before the item is handed over.
+        // On the server, calls func_147468_f on the activated position before the item is handed over.
+        if (!world.field_72995_K)
         world.func_147468_f(i, j, k);
-        // The parameter is already declared as EntityPlayer, so this check fails only when entity
-        // is null.
-        if (entity instanceof EntityPlayer)
+        // The parameter is already declared as EntityPlayer, so past the side this check fails only
+        // when entity is null.
+        if (!world.field_72995_K && entity instanceof EntityPlayer)
         ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_star.block, (int)(1)));
         // Returns true to report the activation as handled.
         return true;

@@ -3,7 +3,7 @@
  * wolf-food flag, and registered when the class loads as item id 462 with a stack limit of 64.
  * load() adds a recipe with one Items.field_151025_P in the centre cell. Once the ItemFood
  * handling in func_77849_c has run, the override passes a ChatComponentText "TOAST!!!" to
- * func_145747_a on the object returned by MinecraftServer.func_71276_C().
+ * the player's func_145747_a on the server side.
  */
 package net.minecraft.src;
 
@@ -18,7 +18,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -84,7 +83,8 @@ public class mcreator_toast {
 				int k = (int) (par3EntityPlayer.field_70166_s
 						+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * par1);
 				// The chat text is fixed and includes none of the computed i, j, k values.
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("TOAST!!!"));
+				if (!par2World.field_72995_K)
+					par3EntityPlayer.func_145747_a(new ChatComponentText("TOAST!!!"));
 			}
 		}
 

@@ -18,7 +18,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -188,10 +187,10 @@ public class mcreator_warpGUI
 			XCord.func_146201_a(typedChar, keyCode);
 			YCord.func_146201_a(typedChar, keyCode);
 			ZCord.func_146201_a(typedChar, keyCode);
-			// Escape closes the screen
+			// Escape closes the screen and, through the player, the server's container
 			if (keyCode == 1)
 			{
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 
@@ -256,7 +255,7 @@ public class mcreator_warpGUI
 		protected void func_146284_a(GuiButton button)
 		{
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server.field_71305_c[0];
+			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			if (button.field_146127_k == 0)
 			{
 				if (entity instanceof EntityPlayer)

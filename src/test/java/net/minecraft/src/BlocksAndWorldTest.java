@@ -40,7 +40,7 @@ public class BlocksAndWorldTest {
 		Item[] grid = { null, null, null, Items.field_151131_as, Items.field_151043_k, Items.field_151117_aB, null, null, null };
 		ItemStack butter = GameRegistry.craft(grid, player);
 		assertSame(mcreator_butter.block, butter.item);
-		assertEquals("Buttery!", server.chat.get(server.chat.size() - 1));
+		assertEquals("Buttery!", player.chat.get(player.chat.size() - 1));
 		grid[0] = Items.field_151055_y;
 		assertNull(GameRegistry.findRecipe(grid));
 	}

@@ -45,7 +45,7 @@ public class ChannelHandlerRandomStuffTest {
 	public static void start() throws Exception {
 		RandomStuffStartTest.start();
 		FMLEmbeddedChannel client = RandomStuff.channels.get(Side.CLIENT);
-		client.pipeline().get(ChannelHandlerRandomStuff.class).addDiscriminator(0, TestPacket.class);
+		client.pipeline().get(ChannelHandlerRandomStuff.class).addDiscriminator(1, TestPacket.class);
 	}
 
 	private static ByteBuf send(int value) {
@@ -62,7 +62,7 @@ public class ChannelHandlerRandomStuffTest {
 		final FMLEmbeddedChannel server = RandomStuff.channels.get(Side.SERVER);
 		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
 		final ByteBuf bytes = send(42);
-		assertEquals(0, bytes.getByte(0));
+		assertEquals(1, bytes.getByte(0));
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				server.writeInbound(bytes);

@@ -46,7 +46,7 @@ public class ItemsTest {
 		ItemStack toast = new ItemStack(mcreator_toast.block, 1);
 		mcreator_toast.block.func_77654_b(toast, world, player);
 		assertEquals(0, toast.field_77994_a);
-		assertEquals("TOAST!!!", server.chat.get(server.chat.size() - 1));
+		assertEquals("TOAST!!!", player.chat.get(player.chat.size() - 1));
 	}
 
 	@Test

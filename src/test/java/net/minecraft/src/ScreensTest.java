@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+import java.lang.reflect.Field;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
@@ -58,6 +65,34 @@ public class ScreensTest {
 		assertEquals(-3.0, player.field_70161_v, 0);
 		screen.type((char) 0, 1);
 		assertNull(mc.field_71462_r);
+		assertNull(player.openContainer);
+	}
+
+	/** Runs the clicks as a client joined to a remote server: no server in this process. */
+	private static void withNoServer(Runnable clicks) throws Exception {
+		Field field = MinecraftServer.class.getDeclaredField("server");
+		field.setAccessible(true);
+		Object server = field.get(null);
+		field.set(null, null);
+		try {
+			clicks.run();
+		} finally {
+			field.set(null, server);
+		}
+	}
+
+	@Test
+	public void warpScreenWorksWithNoServer() throws Exception {
+		final GuiScreen screen = openWarp();
+		withNoServer(new Runnable() {
+			public void run() {
+				typeInto(screen, 115, 100, "1");
+				typeInto(screen, 115, 140, "70");
+				typeInto(screen, 116, 185, "1");
+				screen.click(250, 115, 0);
+			}
+		});
+		assertEquals(70.0, player.field_70163_u, 0);
 	}
 
 	@Test
@@ -75,18 +110,57 @@ public class ScreensTest {
 		return mc.field_71462_r;
 	}
 
+	/** Hands what the client channel sent to the server channel, as the player's connection. */
+	private void deliverToServer() throws Exception {
+		final FMLEmbeddedChannel server = RandomStuff.channels.get(Side.SERVER);
+		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
+		final Object bytes = RandomStuff.channels.get(Side.CLIENT).readOutbound();
+		Thread thread = new Thread(new Runnable() {
+			public void run() {
+				server.writeInbound(bytes);
+			}
+		}, "Server thread");
+		thread.start();
+		thread.join();
+	}
+
 	@Test
-	public void dimensionScreenMovesThePlayerBetweenDimensions() {
+	public void dimensionScreenMovesThePlayerBetweenDimensions() throws Exception {
 		GuiScreen screen = openDimensions();
 		screen.drawScreen(0, 0, 0);
 		assertTrue(mc.fontRenderer.drawn.contains("Where to go?"));
 		screen.click(180, 125, 0);
+		deliverToServer();
 		assertEquals(-1, player.field_71093_bK);
 		assertTrue(MinecraftServer.func_71276_C().worldFor(-1).entities.contains(player));
 		screen.click(190, 170, 0);
+		deliverToServer();
 		assertEquals(1, player.field_71093_bK);
 		screen.click(160, 80, 0);
+		deliverToServer();
 		assertEquals(0, player.field_71093_bK);
+		screen.type((char) 0, 1);
+		assertNull(player.openContainer);
+	}
+
+	@Test
+	public void dimensionScreenOnAClientOfARemoteServerAsksTheServer() throws Exception {
+		EntityPlayer client = new EntityPlayer(new World(0, true));
+		mc.field_71439_g = client;
+		try {
+			mcreator_blockofDimensions.block.func_149727_a(client.field_70170_p, 0, 64, 0, client, 0, 0, 0, 0);
+			final GuiScreen screen = mc.field_71462_r;
+			withNoServer(new Runnable() {
+				public void run() {
+					screen.click(180, 125, 0);
+				}
+			});
+			assertEquals(0, client.field_71093_bK);
+			deliverToServer();
+			assertEquals(-1, player.field_71093_bK);
+		} finally {
+			mc.field_71439_g = player;
+		}
 	}
 
 	@Test

@@ -55,6 +55,9 @@ public class Entity {
 	}
 
 	public void func_71027_c(int dimension) {
+		if (field_70170_p != null && field_70170_p.field_72995_K) {
+			return;
+		}
 		World target = MinecraftServer.func_71276_C().worldFor(dimension);
 		if (field_70170_p != null) {
 			field_70170_p.entities.remove(this);

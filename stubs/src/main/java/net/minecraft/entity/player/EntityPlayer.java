@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: inventory, capabilities, and Forge's openGui.
+// Stand-in for Minecraft's player: inventory, capabilities, chat, Forge's openGui and closing a screen.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -7,6 +7,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -15,6 +18,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Object openContainer;
+	public final List<String> chat = new ArrayList<String>();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -36,5 +40,14 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		if (screen instanceof GuiScreen) {
 			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
 		}
+	}
+
+	public void func_145747_a(ChatComponentText message) {
+		chat.add(message.text);
+	}
+
+	public void func_71053_j() {
+		openContainer = null;
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
