@@ -50,6 +50,20 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void eatingToastOnAClientOfARemoteServerSaysNothingThere() throws Exception {
+		EntityPlayer client = new EntityPlayer(new World(0, true));
+		java.lang.reflect.Field field = MinecraftServer.class.getDeclaredField("server");
+		field.setAccessible(true);
+		field.set(null, null);
+		try {
+			mcreator_toast.block.func_77654_b(new ItemStack(mcreator_toast.block, 1), client.field_70170_p, client);
+		} finally {
+			field.set(null, server);
+		}
+		assertTrue(client.chat.isEmpty());
+	}
+
+	@Test
 	public void tooltipsGiveTheirLines() {
 		Object[][] cases = { { mcreator_rainbowStone.block, "Shiny!" },
 				{ mcreator_redstoneRemote.block, "Sorry! does nothing right now!!! D:" }, { mcreator_tanookiIngot.block, "Awesomeness" } };

@@ -115,6 +115,11 @@ public class MobsTest {
 			assertEquals(10, spawned.field_70165_t, 0);
 			assertEquals(-3, spawned.field_70161_v, 0);
 			assertTrue(((EntityLiving) spawned).soundsPlayed.contains("mob.enderdragon.growl"));
+			// In the game, entity number 1 is the dropped item, which is not a living one.
+			EntityList.idToClass.put(1, EntityItem.class);
+			for (int strike = 0; strike < 200 && world.entities.size() == 2; strike++)
+				max.func_70077_a(new EntityLightningBolt(world, 10, 128, -3));
+			assertTrue(world.entities.get(2) instanceof EntityItem);
 		} finally {
 			EntityList.idToClass.remove(1);
 		}
