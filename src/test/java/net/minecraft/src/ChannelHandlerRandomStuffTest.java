@@ -56,13 +56,10 @@ public class ChannelHandlerRandomStuffTest {
 		return (ByteBuf) client.readOutbound();
 	}
 
-	@Test
-	public void packetRunsOnTheServerWithTheHandlersPlayer() throws Exception {
-		final EntityPlayer player = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
+	/** Hands the bytes to the server channel on the server's thread, as the player's connection. */
+	static void receiveOnServer(EntityPlayer player, final Object bytes) throws Exception {
 		final FMLEmbeddedChannel server = RandomStuff.channels.get(Side.SERVER);
 		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
-		final ByteBuf bytes = send(42);
-		assertEquals(1, bytes.getByte(0));
 		Thread thread = new Thread(new Runnable() {
 			public void run() {
 				server.writeInbound(bytes);
@@ -70,6 +67,14 @@ public class ChannelHandlerRandomStuffTest {
 		}, "Server thread");
 		thread.start();
 		thread.join();
+	}
+
+	@Test
+	public void packetRunsOnTheServerWithTheHandlersPlayer() throws Exception {
+		EntityPlayer player = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
+		ByteBuf bytes = send(42);
+		assertEquals(1, bytes.getByte(0));
+		receiveOnServer(player, bytes);
 		assertSame(player, TestPacket.ranOn);
 		assertEquals("server 42", TestPacket.side);
 	}

@@ -51,15 +51,12 @@ public class ItemsTest {
 
 	@Test
 	public void eatingToastOnAClientOfARemoteServerSaysNothingThere() throws Exception {
-		EntityPlayer client = new EntityPlayer(new World(0, true));
-		java.lang.reflect.Field field = MinecraftServer.class.getDeclaredField("server");
-		field.setAccessible(true);
-		field.set(null, null);
-		try {
-			mcreator_toast.block.func_77654_b(new ItemStack(mcreator_toast.block, 1), client.field_70170_p, client);
-		} finally {
-			field.set(null, server);
-		}
+		final EntityPlayer client = new EntityPlayer(new World(0, true));
+		ScreensTest.withNoServer(new Runnable() {
+			public void run() {
+				mcreator_toast.block.func_77654_b(new ItemStack(mcreator_toast.block, 1), client.field_70170_p, client);
+			}
+		});
 		assertTrue(client.chat.isEmpty());
 	}
 

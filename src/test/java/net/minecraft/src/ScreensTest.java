@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.FMLEmbeddedChannel;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
 import net.minecraft.client.Minecraft;
@@ -69,7 +66,7 @@ public class ScreensTest {
 	}
 
 	/** Runs the clicks as a client joined to a remote server: no server in this process. */
-	private static void withNoServer(Runnable clicks) throws Exception {
+	static void withNoServer(Runnable clicks) throws Exception {
 		Field field = MinecraftServer.class.getDeclaredField("server");
 		field.setAccessible(true);
 		Object server = field.get(null);
@@ -110,18 +107,9 @@ public class ScreensTest {
 		return mc.field_71462_r;
 	}
 
-	/** Hands what the client channel sent to the server channel, as the player's connection. */
+	/** Hands what the client channel sent to the server, as the player's connection. */
 	private void deliverToServer() throws Exception {
-		final FMLEmbeddedChannel server = RandomStuff.channels.get(Side.SERVER);
-		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
-		final Object bytes = RandomStuff.channels.get(Side.CLIENT).readOutbound();
-		Thread thread = new Thread(new Runnable() {
-			public void run() {
-				server.writeInbound(bytes);
-			}
-		}, "Server thread");
-		thread.start();
-		thread.join();
+		ChannelHandlerRandomStuffTest.receiveOnServer(player, RandomStuff.channels.get(Side.CLIENT).readOutbound());
 	}
 
 	@Test
