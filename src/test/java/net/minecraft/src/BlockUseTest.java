@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J5 and J6: right- and left-clicks on the mod's blocks, and their particles. */
+/** Right- and left-clicks on the mod's blocks, and their particles. */
 public class BlockUseTest {
 	World world;
 	EntityPlayer player;

@@ -24,7 +24,7 @@ import net.minecraftforge.common.ChestGenHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J2, J3, J4, J14, J15, J16: crafting, ore drops, world generation, /carepackage, loot and fuel. */
+/** Crafting, ore drops, world generation, /carepackage, loot and fuel. */
 public class BlocksAndWorldTest {
 	static MinecraftServer server;
 

@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J17: a packet travels the mod's own channel from the client to the server, and back. */
+/** A packet travels the mod's own channel from the client to the server, and back. */
 public class ChannelHandlerRandomStuffTest {
 
 	public static class TestPacket implements IPacketRandomStuff {

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J7, J8, J11, J12 and J18: food, tooltips, the warp whistle, the bows and the swords. */
+/** Food, tooltips, the warp whistle, the bows and the swords. */
 public class ItemsTest {
 	MinecraftServer server;
 	World world;

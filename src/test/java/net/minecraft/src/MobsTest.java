@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J13: each mob spawned from its egg id, rendered, struck and killed. */
+/** Each mob spawned from its egg id, rendered, struck and killed. */
 public class MobsTest {
 	World world;
 

@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1: the launcher loads RandomStuff and it registers all it sets out to. */
+/** The launcher loads RandomStuff and it registers all it sets out to. */
 public class RandomStuffStartTest {
 	static RandomStuff mod;
 

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J9 and J10: the warp screen and the dimension screen, driven by clicks and keys. */
+/** The warp screen and the dimension screen, driven by clicks and keys. */
 public class ScreensTest {
 	Minecraft mc;
 	EntityPlayer player;
