@@ -24,8 +24,8 @@ public class mcreator_bacon {
 	public void load() {
 		// Middle-row keys 3, 4 and 5 each map to one of the same item, so the recipe uses three of
 		// it for one result.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151157_am, (int) (1)), '4', new ItemStack(Items.field_151157_am, (int) (1)),
-				'5', new ItemStack(Items.field_151157_am, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151157_am, 1), '4', new ItemStack(Items.field_151157_am, 1),
+				'5', new ItemStack(Items.field_151157_am, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,7 +55,7 @@ public class mcreator_bacon {
 
 	static {
 		{
-			block = (Item) new BlockCustomFood(8, (float) 0.3, false);
+			block = new BlockCustomFood(8, 0.3F, false);
 		}
 		// The chained calls return an Item, which is stored back into block before the stack limit
 		// of 64 is set and the item is registered.
@@ -81,7 +81,7 @@ public class mcreator_bacon {
 			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
 			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
 			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
-			player.func_70690_d(new PotionEffect(10, (int) 100, (int) 3));
+			player.func_70690_d(new PotionEffect(10, 100, 3));
 		}
 
 	}

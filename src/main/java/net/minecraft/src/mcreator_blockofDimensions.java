@@ -140,18 +140,18 @@ public class mcreator_blockofDimensions {
          for(int i2 = 0; i2 < 4; ++i2) {
             // Adding nextFloat, which lies in [0, 1), to the block coordinate keeps the particle
             // inside the cell. For example, i = 12 with a draw of 0.4 gives x = 12.4.
-            double d = (double)((float)par2 + random.nextFloat());
-            double d1 = (double)((float)par4 + random.nextFloat());
-            double d2 = (double)((float)par6 + random.nextFloat());
+            double d = par2 + random.nextFloat();
+            double d1 = par4 + random.nextFloat();
+            double d2 = par6 + random.nextFloat();
             double d3 = 0.0;
             double d4 = 0.0;
             double d5 = 0.0;
             int j2 = random.nextInt(2) * 2 - 1;
             // Subtracting 0.5 and then halving gives each velocity component a range from -0.25 to
             // just under 0.25. For example, a draw of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-            d3 = ((double)random.nextFloat() - 0.5) * 0.5;
-            d4 = ((double)random.nextFloat() - 0.5) * 0.5;
-            d5 = ((double)random.nextFloat() - 0.5) * 0.5;
+            d3 = (random.nextFloat() - 0.5) * 0.5;
+            d4 = (random.nextFloat() - 0.5) * 0.5;
+            d5 = (random.nextFloat() - 0.5) * 0.5;
             par1World1.func_72869_a("witchMagic", d, d1, d2, d3, d4, d5);
          }
       }

@@ -130,18 +130,18 @@ public class mcreator_blooperBlock {
          int par6 = k;
 
          for(int i2 = 0; i2 < 4; ++i2) {
-            double d = (double)((float)par2 + random.nextFloat());
-            double d1 = (double)((float)par4 + random.nextFloat());
-            double d2 = (double)((float)par6 + random.nextFloat());
+            double d = par2 + random.nextFloat();
+            double d1 = par4 + random.nextFloat();
+            double d2 = par6 + random.nextFloat();
             double d3 = 0.0;
             double d4 = 0.0;
             double d5 = 0.0;
             int j2 = random.nextInt(2) * 2 - 1;
             // Each velocity axis is (f - 0.5) * 0.5, which ranges from -0.25 to just under 0.25. A
             // draw of 0.1 gives -0.2.
-            d3 = ((double)random.nextFloat() - 0.5) * 0.5;
-            d4 = ((double)random.nextFloat() - 0.5) * 0.5;
-            d5 = ((double)random.nextFloat() - 0.5) * 0.5;
+            d3 = (random.nextFloat() - 0.5) * 0.5;
+            d4 = (random.nextFloat() - 0.5) * 0.5;
+            d5 = (random.nextFloat() - 0.5) * 0.5;
             par1World1.func_72869_a("bubble", d, d1, d2, d3, d4, d5);
          }
       }

@@ -131,17 +131,17 @@ public class mcreator_blooperOre {
          int par6 = k;
 
          for(int i2 = 0; i2 < 4; ++i2) {
-            double d = (double)((float)par2 + random.nextFloat());
-            double d1 = (double)((float)par4 + random.nextFloat());
-            double d2 = (double)((float)par6 + random.nextFloat());
+            double d = par2 + random.nextFloat();
+            double d1 = par4 + random.nextFloat();
+            double d2 = par6 + random.nextFloat();
             double d3 = 0.0;
             double d4 = 0.0;
             double d5 = 0.0;
             int j2 = random.nextInt(2) * 2 - 1;
             // (f - 0.5) * 0.5 maps a draw of 0.0 to -0.25 and a draw of 0.5 to 0.
-            d3 = ((double)random.nextFloat() - 0.5) * 0.5;
-            d4 = ((double)random.nextFloat() - 0.5) * 0.5;
-            d5 = ((double)random.nextFloat() - 0.5) * 0.5;
+            d3 = (random.nextFloat() - 0.5) * 0.5;
+            d4 = (random.nextFloat() - 0.5) * 0.5;
+            d5 = (random.nextFloat() - 0.5) * 0.5;
             par1World1.func_72869_a("bubble", d, d1, d2, d3, d4, d5);
          }
       }

@@ -24,9 +24,9 @@ public class mcreator_budderBow
 {
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "3X5", "X78", '1', new ItemStack(
-				mcreator_butter.block, (int)(1)), '2', new ItemStack(Items.field_151007_F, (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)2), '5', new ItemStack(Items.field_151007_F, (int)(1)), '7', new ItemStack(
-					mcreator_butter.block, (int)(1)), '8', new ItemStack(Items.field_151007_F, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", '1', new ItemStack(
+				mcreator_butter.block, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(
+					mcreator_butter.block, 1), '8', new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void registerRenderers()
@@ -113,15 +113,15 @@ public class mcreator_budderBow
 							|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
 							|| field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
 						{
-							world.func_72876_a((Entity)null, x, y, z, 5.5F, true);
+							world.func_72876_a(null, x, y, z, 5.5F, true);
 							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(0.0);
-				entityarrow.func_70240_a((int)(0));
-				entityarrow.func_70015_d((int)(100));
+				entityarrow.func_70240_a(0);
+				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 

@@ -19,8 +19,8 @@ public class mcreator_butter
 
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151131_as, (int)(1)), '4', new ItemStack(Items.field_151043_k, (int)(1)), '5', new ItemStack(
-					Items.field_151117_aB, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(
+					Items.field_151117_aB, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -55,7 +55,7 @@ public class mcreator_butter
 
 	static
 	{
-		block = ((BlockCustomFood)block).func_77655_b("Butter").func_111206_d("Butter2");
+		block = block.func_77655_b("Butter").func_111206_d("Butter2");
 		block.func_77625_d(16);
 		Item.field_150901_e.func_148756_a(461, "Butter", block);
 	}

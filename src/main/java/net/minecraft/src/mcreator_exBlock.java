@@ -96,7 +96,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 		// The integer block coordinates become the item's position, so the item appears at the
 		// block's lowest corner rather than its centre. Each call spawns one more stack of count 1
 		// and damage 0.
-		final EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(mcreator_tanookiIngot.block, (int)(1), (int)(((int)0))));
+		final EntityItem entityItem = new EntityItem(world, x, y, z, new ItemStack(mcreator_tanookiIngot.block, 1, 0));
 		entityItem.field_145804_b = 10;
 		world.func_72838_d(entityItem);
 	}

@@ -54,25 +54,25 @@ public class mcreator_rainbowBlock {
 		// All nine pattern characters map to one rainbowStone each, so every grid slot must hold
 		// one to yield a single block. Reading mcreator_rainbowStone.block here runs that class's
 		// static initializer if nothing has touched it yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'1',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'2',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'3',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'4',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'5',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'6',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'7',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)),
+						new ItemStack(mcreator_rainbowStone.block, 1),
 						'8',
-						new ItemStack(mcreator_rainbowStone.block, (int) (1)) });
+						new ItemStack(mcreator_rainbowStone.block, 1) });
 	}
 
 	/**
@@ -81,9 +81,9 @@ public class mcreator_rainbowBlock {
 	 * the static block reads it.
 	 */
 	public static BlockRainbowBlock block = (BlockRainbowBlock) (new BlockRainbowBlock()
-			.func_149711_c((float) (2)).func_149752_b((float) (10))
-			.func_149715_a((float) (0)).func_149663_c("RainbowBlock")
-			.func_149658_d("Rainbow_block").func_149713_g((int) (9))
+			.func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("RainbowBlock")
+			.func_149658_d("Rainbow_block").func_149713_g(9)
 			.func_149672_a(Block.field_149769_e).func_149647_a(
 					CreativeTabs.field_78030_b));
 	public static Object instance;
@@ -91,9 +91,9 @@ public class mcreator_rainbowBlock {
 	static {
 		// The six arguments are the two opposite corners (0,0,0) and (1,1,1), which span one whole
 		// block cell.
-		block.func_149676_a((float) 0D, (float) 0D, (float) 0D, (float) 1D,
-				(float) 1D, (float) 1D);
-		Block.field_149771_c.func_148756_a((int) 176, (String) "RainbowBlock",
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F,
+				1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(176, "RainbowBlock",
 				block);
 		// Harvest level 0 with the "pickaxe" tool class is the lowest tier that Forge checks.
 		block.setHarvestLevel("pickaxe", 0);
@@ -145,11 +145,11 @@ public class mcreator_rainbowBlock {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		/**
@@ -191,8 +191,8 @@ public class mcreator_rainbowBlock {
 		public boolean func_149727_a(World par1World, int i, int j, int k,
 				EntityPlayer entity, int a, float b, float c, float d) {
 			if (true)
-				entity.func_70690_d(new PotionEffect((int) 10, (int) 100,
-						(int) (255)));
+				entity.func_70690_d(new PotionEffect(10, 100,
+						255));
 			return true;
 		}
 
@@ -227,14 +227,14 @@ public class mcreator_rainbowBlock {
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			bottomIcon = par1IconRegister
-					.func_94245_a((String) "Rainbow_block");
-			topIcon = par1IconRegister.func_94245_a((String) "Rainbow_block");
+					.func_94245_a("Rainbow_block");
+			topIcon = par1IconRegister.func_94245_a("Rainbow_block");
 			northIcon = par1IconRegister
-					.func_94245_a((String) "Rainbow_block");
+					.func_94245_a("Rainbow_block");
 			southIcon = par1IconRegister
-					.func_94245_a((String) "Rainbow_block");
-			eastIcon = par1IconRegister.func_94245_a((String) "Rainbow_block");
-			westIcon = par1IconRegister.func_94245_a((String) "Rainbow_block");
+					.func_94245_a("Rainbow_block");
+			eastIcon = par1IconRegister.func_94245_a("Rainbow_block");
+			westIcon = par1IconRegister.func_94245_a("Rainbow_block");
 		}
 	}
 

@@ -56,17 +56,17 @@ public class mcreator_rainbowOre {
 	 * block runs. It must not be moved below it.
 	 */
 	public static BlockRainbowOre block = (BlockRainbowOre) (new BlockRainbowOre()
-			.func_149711_c((float) (2)).func_149752_b((float) (10))
-			.func_149715_a((float) (0)).func_149663_c("RainbowOre")
-			.func_149658_d("Rainbow_ore").func_149713_g((int) (3))
+			.func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("RainbowOre")
+			.func_149658_d("Rainbow_ore").func_149713_g(3)
 			.func_149672_a(Block.field_149769_e).func_149647_a(
 					CreativeTabs.field_78030_b));
 	public static Object instance;
 
 	static {
-		block.func_149676_a((float) 0D, (float) 0D, (float) 0D, (float) 1D,
-				(float) 1D, (float) 1D);
-		Block.field_149771_c.func_148756_a((int) 177, (String) "RainbowOre",
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F,
+				1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(177, "RainbowOre",
 				block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -108,11 +108,11 @@ public class mcreator_rainbowOre {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		/**
@@ -166,12 +166,12 @@ public class mcreator_rainbowOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			bottomIcon = par1IconRegister.func_94245_a((String) "Rainbow_ore");
-			topIcon = par1IconRegister.func_94245_a((String) "Rainbow_ore");
-			northIcon = par1IconRegister.func_94245_a((String) "Rainbow_ore");
-			southIcon = par1IconRegister.func_94245_a((String) "Rainbow_ore");
-			eastIcon = par1IconRegister.func_94245_a((String) "Rainbow_ore");
-			westIcon = par1IconRegister.func_94245_a((String) "Rainbow_ore");
+			bottomIcon = par1IconRegister.func_94245_a("Rainbow_ore");
+			topIcon = par1IconRegister.func_94245_a("Rainbow_ore");
+			northIcon = par1IconRegister.func_94245_a("Rainbow_ore");
+			southIcon = par1IconRegister.func_94245_a("Rainbow_ore");
+			eastIcon = par1IconRegister.func_94245_a("Rainbow_ore");
+			westIcon = par1IconRegister.func_94245_a("Rainbow_ore");
 		}
 
 		/**
@@ -188,13 +188,13 @@ public class mcreator_rainbowOre {
 	 * independent point.
 	 */
 	public void generateSurface(World world, Random random, int i, int j) {
-		for (int k1 = 0; k1 < (int) (4); k1++) {
-			int x = i + random.nextInt((int) 16);
+		for (int k1 = 0; k1 < 4; k1++) {
+			int x = i + random.nextInt(16);
 			// nextInt(110) gives 0 to 109, so y ranges from 18 to 127. A draw of 40 places the
 			// attempt at y = 58. x and z stay within the 16-block span starting at i and j.
-			int y = (int) (random.nextInt((int) 110) + (int) (18));
-			int z = j + random.nextInt((int) 16);
-			(new WorldGenMinable((Block) block, (int) (5)))
+			int y = random.nextInt(110) + 18;
+			int z = j + random.nextInt(16);
+			(new WorldGenMinable(block, 5))
 					.func_76484_a(world, random, x, y, z);
 		}
 	}

@@ -27,9 +27,9 @@ public class mcreator_rainbowStone {
 
 	public void load() {
 		// Only the centre character '4' has an ingredient mapped, and the result is one stone.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"XXX", "X4X", "XXX", '4',
-				new ItemStack(mcreator_rainbowBlock.block, (int) (1)) });
+				new ItemStack(mcreator_rainbowBlock.block, 1) });
 		// The last argument, 1.0F, is the float that addSmelting takes with the input and output.
 		GameRegistry.addSmelting(mcreator_rainbowOre.block, new ItemStack(
 				block), 1.0F);
@@ -62,7 +62,7 @@ public class mcreator_rainbowStone {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) 424, (String) "RainbowStone",
+		Item.field_150901_e.func_148756_a(424, "RainbowStone",
 				block);
 	}
 
@@ -72,19 +72,19 @@ public class mcreator_rainbowStone {
 	static class ItemrainbowStone extends Item {
 		public ItemrainbowStone(int par1) {
 			super();
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("RainbowStone");
 			func_111206_d("rainbow stone");
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (1);
+			return 1;
 		}
 
 		/**
@@ -92,7 +92,7 @@ public class mcreator_rainbowStone {
 		 * another.
 		 */
 		public float getStrVsBlock(ItemStack stack, Block block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		/**

@@ -29,15 +29,15 @@ public class mcreator_redstoneRemote {
 	public void load() {
 		// The two 'X' cells have no mapping, so only the characters 1 and 3 to 8 take ingredients.
 		// The middle row puts field_150430_aB between two field_150451_bX.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "678", '1',
-				new ItemStack(Items.field_151007_F, (int) (1)), '3',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-				new ItemStack(Blocks.field_150430_aB, (int) (1)), '5',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '6',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)), '8',
-				new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+				new ItemStack(Items.field_151007_F, 1), '3',
+				new ItemStack(Blocks.field_150451_bX, 1), '4',
+				new ItemStack(Blocks.field_150430_aB, 1), '5',
+				new ItemStack(Blocks.field_150451_bX, 1), '6',
+				new ItemStack(Blocks.field_150451_bX, 1), '7',
+				new ItemStack(Blocks.field_150451_bX, 1), '8',
+				new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -67,8 +67,8 @@ public class mcreator_redstoneRemote {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) 457,
-				(String) "RedstoneRemote", block);
+		Item.field_150901_e.func_148756_a(457,
+				"RedstoneRemote", block);
 	}
 
 	/**
@@ -78,23 +78,23 @@ public class mcreator_redstoneRemote {
 	static class ItemredstoneRemote extends Item {
 		public ItemredstoneRemote(int par1) {
 			super();
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 1;
+			func_77656_e(0);
+			field_77777_bU = 1;
 			func_77655_b("RedstoneRemote");
 			func_111206_d("Redstone_remote");
 			func_77637_a(CreativeTabs.field_78028_d);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block block) {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		/**

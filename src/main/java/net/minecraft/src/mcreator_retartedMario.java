@@ -53,12 +53,12 @@ public class mcreator_retartedMario {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntityretartedMario.class,
-				(String) "retartedMario", entityID);
+				"retartedMario", entityID);
 		// The ints 64 and 1 and the boolean true are the tracking range, update frequency and
 		// velocity-update flag that registerModEntity takes.
 		EntityRegistry.registerModEntity(EntityretartedMario.class,
-				(String) "retartedMario", entityID, instance, (int) 64,
-				(int) (1), (boolean) true);
+				"retartedMario", entityID, instance, 64,
+				1, true);
 		// The egg info is stored under the same key as the entity id, with two int arguments
 		// passed alongside it.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(
@@ -71,9 +71,9 @@ public class mcreator_retartedMario {
 		// Mario.png" on each call, whatever the entity.
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityretartedMario.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation((String) ("Retarted Mario.png"));
+						return new ResourceLocation("Retarted Mario.png");
 					}
 
 				});
@@ -85,7 +85,7 @@ public class mcreator_retartedMario {
 	/**
 	 * Holds the last id fetched in preInit, and 0 before preInit has run.
 	 */
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 	public Object instance;
 
 	public static class EntityretartedMario extends EntityMob {
@@ -99,7 +99,7 @@ public class mcreator_retartedMario {
 			super(par1World);
 			world = par1World;
 			this.field_70728_aV = 8;
-			this.field_70178_ae = (boolean) false;
+			this.field_70178_ae = false;
 			this.func_82164_bB();
 		}
 
@@ -109,12 +109,12 @@ public class mcreator_retartedMario {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
 					1.0499999999999998);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
-					(double) 20);
+					20.0);
 			// The third attribute is only set when func_110148_a returns something for it, which
 			// keeps the set from running on null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 5);
+						.func_111128_a(5.0);
 			}
 		}
 
@@ -122,19 +122,19 @@ public class mcreator_retartedMario {
 		 * Passes slot 0 and a one-item stack of Items.field_151055_y.
 		 */
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, new ItemStack(Items.field_151055_y,
-					(int) (1)));
+			this.func_70062_b(0, new ItemStack(Items.field_151055_y,
+					1));
 		}
 
 		/**
 		 * Ignores par1 and always passes one Items.field_151014_N to func_145779_a.
 		 */
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151014_N, (int) 1);
+			this.func_145779_a(Items.field_151014_N, 1);
 		}
 
 		public boolean func_70650_aV() {
-			return (boolean) false;
+			return false;
 		}
 
 		/**
@@ -143,7 +143,7 @@ public class mcreator_retartedMario {
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
 			this.func_70099_a(
-					new ItemStack(Items.field_151007_F, (int) (1)), 0.0F);
+					new ItemStack(Items.field_151007_F, 1), 0.0F);
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -190,23 +190,23 @@ public class mcreator_retartedMario {
 		 * Returns the same string that preInit used for registration.
 		 */
 		public String getEntityName() {
-			return (String) ("retartedMario");
+			return "retartedMario";
 		}
 
 		protected String func_70673_aS() {
-			return (String) (("") + ("")
+			return (("") + ("")
 					+ (("") + ("") + "" + ("") + (""))
 					+ (""));
 		}
 
 		protected String func_70639_aQ() {
-			return (String) (("") + ("")
+			return (("") + ("")
 					+ (("") + ("") + "" + ("") + (""))
 					+ (""));
 		}
 
 		protected String func_70621_aR() {
-			return (String) (("") + ("")
+			return (("") + ("")
 					+ (("") + ("") + "" + ("") + (""))
 					+ (""));
 		}
@@ -221,7 +221,7 @@ public class mcreator_retartedMario {
 				int z = (int) this.field_70161_v;
 				EntityretartedMario mario = this;
 			}
-			return (boolean) true;
+			return true;
 		}
 
 	}

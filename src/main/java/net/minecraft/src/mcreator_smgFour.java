@@ -68,10 +68,9 @@ public class mcreator_smgFour
     @SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The anonymous RenderBiped subclass overrides func_110775_a to return Smg4.png for
-		// whichever entity it is given, so every smgFour uses that one texture; the second
-		// constructor argument is 0 cast to float.
+		// whichever entity it is given, so every smgFour uses that one texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntitysmgFour.class, 
-		new RenderBiped (new ModelBiped(), (float)(0))  {
+		new RenderBiped (new ModelBiped(), 0.0F)  {
                     protected ResourceLocation func_110775_a(Entity par1Entity) {
                         return new ResourceLocation("Smg4.png");
                     }

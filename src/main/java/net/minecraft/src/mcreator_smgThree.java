@@ -72,7 +72,7 @@ public class mcreator_smgThree
 		// The anonymous RenderBiped subclass fixes the texture to smg3.png for any entity it
 		// receives and adds a boss-display step to each render call.
 		RenderingRegistry.registerEntityRenderingHandler(EntitysmgThree.class, 
-		new RenderBiped (new ModelBiped(), (float)(0)) 	{
+		new RenderBiped (new ModelBiped(), 0.0F) 	{
                                 protected ResourceLocation func_110775_a(Entity par1Entity) {
                                     return new ResourceLocation("smg3.png");
                                 }
@@ -141,7 +141,7 @@ public class mcreator_smgThree
     	protected void func_82164_bB()  	{
             // Places one Blocks.field_150480_ab stack in equipment slot 0 through func_70062_b;
             // this is called from the constructor after the superclass constructor has run.
-            this.func_70062_b(0, new ItemStack(Blocks.field_150480_ab, (int)(1)));
+            this.func_70062_b(0, new ItemStack(Blocks.field_150480_ab, 1));
     	}
     	
     	protected void func_70600_l(int par1)  	{

@@ -112,18 +112,18 @@ public class mcreator_starBlock
     	// Spawns four particles per call, each at a random point inside the block's unit cell.
     	for (int l = 0; l < 4; ++l)
             {
-                double d0 = (double)((float)par2 + par5Random.nextFloat());
-                double d1 = (double)((float)par3 + par5Random.nextFloat());
-                double d2 = (double)((float)par4 + par5Random.nextFloat());
+                double d0 = par2 + par5Random.nextFloat();
+                double d1 = par3 + par5Random.nextFloat();
+                double d2 = par4 + par5Random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int i1 = par5Random.nextInt(2) * 2 - 1;
                 // Each velocity part is (nextFloat - 0.5) times about 1.5, so it falls between
                 // about -0.75 and 0.75; for example, nextFloat 0.9 gives 0.4 × 1.5 = 0.6.
-                d3 = ((double)par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
-                d4 = ((double)par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
-                d5 = ((double)par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
+                d3 = (par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
+                d4 = (par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
+                d5 = (par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
                 
                 par1World.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
             }
@@ -140,7 +140,7 @@ public class mcreator_starBlock
         // The parameter is already declared as EntityPlayer, so past the side this check fails only
         // when entity is null.
         if (!world.field_72995_K && entity instanceof EntityPlayer)
-        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_star.block, (int)(1)));
+        entity.field_71071_by.func_70441_a(new ItemStack(mcreator_star.block, 1));
         // Returns true to report the activation as handled.
         return true;
     }
@@ -198,7 +198,7 @@ public class mcreator_starBlock
     			// nextInt(28) returns 0 to 27, so y lies between 100 and 127.
     			int randPosY = 100 + rand.nextInt(28);
     			int randPosZ = chunkZ + rand.nextInt(16);
-    			(new WorldGenMinable(block, (int)(1))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+    			(new WorldGenMinable(block, 1)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     		}
     }
     

@@ -56,17 +56,17 @@ public class mcreator_tanookiBlock
         // Each of the nine grid keys, 0 to 8, is its own character but maps to one
         // mcreator_tanookiIngot.block; all nine slots must be filled, and the recipe yields one
         // block.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 		"012", "345", "678",
-		'0', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'1', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'2', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'3', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'4', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'5', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'6', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'7', new ItemStack(mcreator_tanookiIngot.block, (int)(1)),
-		'8', new ItemStack(mcreator_tanookiIngot.block, (int)(1))
+		'0', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'1', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'2', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'3', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'4', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'5', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'6', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'7', new ItemStack(mcreator_tanookiIngot.block, 1),
+		'8', new ItemStack(mcreator_tanookiIngot.block, 1)
 		});
     }
     

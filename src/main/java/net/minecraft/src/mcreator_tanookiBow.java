@@ -34,13 +34,13 @@ public class mcreator_tanookiBow {
 		// Only the six digit keys are given item stacks, three with the ingot and three with
 		// Items.field_151007_F; 'X' has no pair in the array, and mcreator_tanookiIngot.block must
 		// already exist when this runs.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tanookiBow.block, (int) (1)),
-				new Object[] { "X12", "3X5", "X78", '1', new ItemStack(mcreator_tanookiIngot.block, (int) (1)), '2',
-						new ItemStack(Items.field_151007_F, (int) (1)), '3',
-						new ItemStack(mcreator_tanookiIngot.block, (int) (1)), '5',
-						new ItemStack(Items.field_151007_F, (int) (1)), '7',
-						new ItemStack(mcreator_tanookiIngot.block, (int) (1)), '8',
-						new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_tanookiBow.block, 1),
+				new Object[] { "X12", "3X5", "X78", '1', new ItemStack(mcreator_tanookiIngot.block, 1), '2',
+						new ItemStack(Items.field_151007_F, 1), '3',
+						new ItemStack(mcreator_tanookiIngot.block, 1), '5',
+						new ItemStack(Items.field_151007_F, 1), '7',
+						new ItemStack(mcreator_tanookiIngot.block, 1), '8',
+						new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void registerRenderers() {
@@ -75,7 +75,7 @@ public class mcreator_tanookiBow {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) (1000));
+			this.func_77656_e(1000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("tanookiBow");
@@ -155,8 +155,8 @@ public class mcreator_tanookiBow {
 				// The arrow gets the values true, 5.5 and 4 from these three setters before it is
 				// spawned, so the server copy carries them.
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5.5F);
-				entityarrow.func_70240_a((int) (4));
+				entityarrow.func_70239_b(5.5);
+				entityarrow.func_70240_a(4);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). For r = 0 that
 				// gives 0.833 + 1.25 = 2.083, and as r nears 1 it falls toward 0.625 + 1.25 =

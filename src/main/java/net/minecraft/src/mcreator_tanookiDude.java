@@ -51,8 +51,8 @@ public class mcreator_tanookiDude {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(
-				EntitytanookiDude.class, (net.minecraft.client.renderer.entity.Render) new RenderBiped(
-						(net.minecraft.client.model.ModelBiped) new ModelBiped(), (float) (0)) {
+				EntitytanookiDude.class, new RenderBiped(
+						new ModelBiped(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("TanookiDude.png");
 					}
@@ -70,7 +70,7 @@ public class mcreator_tanookiDude {
 		this.mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitytanookiDude.class, "tanookiDude", entityID);
 		EntityRegistry.registerModEntity(EntitytanookiDude.class, "tanookiDude", entityID,
-				this.instance, (int) 64, (int) 1, (boolean) true);
+				this.instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 10040064, 0));
 
@@ -93,8 +93,8 @@ public class mcreator_tanookiDude {
 		public EntitytanookiDude(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			this.func_82164_bB();
 		}
 
@@ -106,17 +106,17 @@ public class mcreator_tanookiDude {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a((SharedMonsterAttributes.field_111263_d))
-					.func_111128_a((double) 1.05d);
+					.func_111128_a(1.05d);
 			this.func_110148_a((SharedMonsterAttributes.field_111267_a))
-					.func_111128_a((double) 20d);
+					.func_111128_a(20d);
 			if (this.func_110148_a((SharedMonsterAttributes.field_111264_e)) != null)
 				this.func_110148_a((SharedMonsterAttributes.field_111264_e))
-						.func_111128_a((double) 4d);
+						.func_111128_a(4d);
 		}
 
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0,
-					new ItemStack(mcreator_tanookiSword.block, (int) (1)));
+			this.func_70062_b(0,
+					new ItemStack(mcreator_tanookiSword.block, 1));
 		}
 
 		/**
@@ -145,8 +145,8 @@ public class mcreator_tanookiDude {
 		 * Ignores both arguments and always passes one ingot stack with offset 0 to func_70099_a.
 		 */
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(mcreator_tanookiIngot.block, (int) (1)),
-					(float) 0);
+			this.func_70099_a(new ItemStack(mcreator_tanookiIngot.block, 1),
+					0.0F);
 		}
 
 		public void func_70077_a(EntityLightningBolt par1) {

@@ -24,11 +24,11 @@ import net.minecraft.world.World;
 public class mcreator_tanookiIngot {
 	public void load() {
 		// Only key '4' is mapped; the 'X' cells have no item pair.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tanookiIngot.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_tanookiIngot.block, 1),
 				new Object[] { "XXX", "X4X", "XXX", '4',
-						new ItemStack(mcreator_tanookiBlock.block, (int) (1)) });
+						new ItemStack(mcreator_tanookiBlock.block, 1) });
 		GameRegistry.addSmelting(mcreator_tanookiOre.block,
-				new ItemStack(mcreator_tanookiIngot.block), (float) 1);
+				new ItemStack(mcreator_tanookiIngot.block), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -63,7 +63,7 @@ public class mcreator_tanookiIngot {
 
 	static class ItemtanookiIngot extends Item {
 		public ItemtanookiIngot(int par1) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("TanookiIngot");
 			this.func_111206_d("Tanooki_ingot");
@@ -82,7 +82,7 @@ public class mcreator_tanookiIngot {
 		 * Returns 1 for every stack and block.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**

@@ -36,7 +36,7 @@ public class mcreator_tanookiNT {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) mcreator_tanookiNT.block, "TanookiNT");
+		GameRegistry.registerBlock(mcreator_tanookiNT.block, "TanookiNT");
 
 	}
 
@@ -46,15 +46,15 @@ public class mcreator_tanookiNT {
 	public void load() {
 		// Items.field_151016_H fills cells 1, 3, 5 and 7 and the mcreator_tanookiBlock block fills
 		// the centre cell 4; the 'X' corners have no pair.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tanookiNT.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_tanookiNT.block, 1),
 				new Object[] { "X1X", "345", "X7X", '1',
-						new ItemStack(Items.field_151016_H, (int) (1)), '3',
-						new ItemStack(Items.field_151016_H, (int) (1)), '4',
-						new ItemStack(mcreator_tanookiBlock.block, (int) (1)), '5',
-						new ItemStack(Items.field_151016_H, (int) (1)), '7',
-						new ItemStack(Items.field_151016_H, (int) (1)) });
+						new ItemStack(Items.field_151016_H, 1), '3',
+						new ItemStack(Items.field_151016_H, 1), '4',
+						new ItemStack(mcreator_tanookiBlock.block, 1), '5',
+						new ItemStack(Items.field_151016_H, 1), '7',
+						new ItemStack(Items.field_151016_H, 1) });
 		GameRegistry.addSmelting(Blocks.field_150335_W,
-				new ItemStack(mcreator_tanookiNT.block), (float) 1);
+				new ItemStack(mcreator_tanookiNT.block), 1.0F);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class mcreator_tanookiNT {
 	 * 2.0, 10.0, 0, the name and texture key "TanookiNT", 0, Block.field_149769_e and a creative
 	 * tab.
 	 */
-	public static BlockTanookiNT block = (BlockTanookiNT) (BlockTanookiNT) new BlockTanookiNT()
+	public static BlockTanookiNT block = (BlockTanookiNT) new BlockTanookiNT()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0f).func_149663_c("TanookiNT")
 			.func_149658_d("TanookiNT").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -70,8 +70,8 @@ public class mcreator_tanookiNT {
 		((BlockTanookiNT) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 183 is the numeric block id. setHarvestLevel then requires a pickaxe of level 0 or
 		// higher to harvest the block.
-		Block.field_149771_c.func_148756_a(183, "TanookiNT", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(183, "TanookiNT", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -155,7 +155,7 @@ public class mcreator_tanookiNT {
 		@Override
 		public int func_149738_a(World world) {
 			// Returns 10 for any world.
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {

@@ -36,7 +36,7 @@ public class mcreator_tanookiOre {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) mcreator_tanookiOre.block, "TanookiOre");
+		GameRegistry.registerBlock(mcreator_tanookiOre.block, "TanookiOre");
 	}
 
 	public void registerRenderers() {
@@ -49,7 +49,7 @@ public class mcreator_tanookiOre {
 	 * The setter chain returns a plain Block, so it is cast back to BlockTanookiOre; its texture
 	 * key is "Tanooki Ore" with a space, which differs from the name "TanookiOre".
 	 */
-	public static BlockTanookiOre block = (BlockTanookiOre) (BlockTanookiOre) new BlockTanookiOre()
+	public static BlockTanookiOre block = (BlockTanookiOre) new BlockTanookiOre()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0f).func_149663_c("TanookiOre")
 			.func_149658_d("Tanooki Ore").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -57,8 +57,8 @@ public class mcreator_tanookiOre {
 		((BlockTanookiOre) block).func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 179 is the numeric block id. The harvest level set next needs a pickaxe of level 0 or
 		// higher.
-		Block.field_149771_c.func_148756_a(179, "TanookiOre", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(179, "TanookiOre", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -151,7 +151,7 @@ public class mcreator_tanookiOre {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {

@@ -24,9 +24,9 @@ import net.minecraft.world.World;
 public class mcreator_toast {
 	public void load() {
 		// Only key '4' is mapped; the 'X' cells have no item pair.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X4X", "XXX", '4',
-						new ItemStack(Items.field_151025_P, (int) (1)) });
+						new ItemStack(Items.field_151025_P, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -51,11 +51,11 @@ public class mcreator_toast {
 	/**
 	 * The name setters return Item, so the field is typed Item rather than BlockCustomFood.
 	 */
-	public static Item block = new BlockCustomFood(4, (float) 0.3, false)
+	public static Item block = new BlockCustomFood(4, 0.3F, false)
 			.func_77655_b("Toast").func_111206_d("Toast");
 	static {
-		((Item) block).func_77625_d((int) 64);
-		Item.field_150901_e.func_148756_a(462, "Toast", (Item) block);
+		block.func_77625_d(64);
+		Item.field_150901_e.func_148756_a(462, "Toast", block);
 	}
 
 	public static Object instance;
@@ -73,7 +73,7 @@ public class mcreator_toast {
 			// With par1 = 1, each interpolation collapses to the current coordinate: a previous x
 			// of 10.0 and a current x of 12.0 give 10 + (12 - 10) * 1 = 12. j also adds 1.62 and
 			// subtracts field_70129_M.
-			float par1 = (float) 1;
+			float par1 = 1.0F;
 			{
 				int i = (int) (par3EntityPlayer.field_70169_q
 						+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * par1);

@@ -29,7 +29,7 @@ public class mcreator_warpStar
 	{
 		// The grid rows "012", "345" and "678" map each character to one item: field_151061_bv in
 		// the corners, field_151079_bi on the edges and field_151156_bN in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151061_bv, (int) (1)), '1', new ItemStack(Items.field_151079_bi, (int) (1)), '2', new ItemStack(Items.field_151061_bv, (int) (1)), '3', new ItemStack(Items.field_151079_bi, (int) (1)), '4', new ItemStack(Items.field_151156_bN, (int) (1)), '5', new ItemStack(Items.field_151079_bi, (int) (1)), '6', new ItemStack(Items.field_151061_bv, (int) (1)), '7', new ItemStack(Items.field_151079_bi, (int) (1)), '8', new ItemStack(Items.field_151061_bv, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151061_bv, 1), '1', new ItemStack(Items.field_151079_bi, 1), '2', new ItemStack(Items.field_151061_bv, 1), '3', new ItemStack(Items.field_151079_bi, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151079_bi, 1), '6', new ItemStack(Items.field_151061_bv, 1), '7', new ItemStack(Items.field_151079_bi, 1), '8', new ItemStack(Items.field_151061_bv, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

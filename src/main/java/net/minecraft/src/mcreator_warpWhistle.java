@@ -29,10 +29,10 @@ public class mcreator_warpWhistle
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Six mcreator_note.block items fill the corners and side edges, field_150344_f sits in
 		// the top and bottom middle, and field_150323_B sits in the centre.
-		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_note.block, (int) (1)), '1', new ItemStack(Blocks.field_150344_f, (int) (1)), '2', new ItemStack(mcreator_note.block, (int) (1)), '3', new ItemStack(mcreator_note.block, (int) (1)), '4', new ItemStack(Blocks.field_150323_B, (int) (1)), '5', new ItemStack(mcreator_note.block, (int) (1)), '6', new ItemStack(mcreator_note.block, (int) (1)), '7', new ItemStack(Blocks.field_150344_f, (int) (1)), '8', new ItemStack(mcreator_note.block, (int) (1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_note.block, 1), '1', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(mcreator_note.block, 1), '3', new ItemStack(mcreator_note.block, 1), '4', new ItemStack(Blocks.field_150323_B, 1), '5', new ItemStack(mcreator_note.block, 1), '6', new ItemStack(mcreator_note.block, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(mcreator_note.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -112,7 +112,7 @@ public class mcreator_warpWhistle
 		{
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
 			{
-				if (blocksEffectiveAgainst[(int) ((i))] == blockIn)
+				if (blocksEffectiveAgainst[i] == blockIn)
 				{
 					return efficiencyOnProperMaterial;
 				}

@@ -4,6 +4,7 @@ package cpw.mods.fml.common.network;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.channel.ChannelHandler;
 import io.netty.util.AttributeKey;
+import net.minecraft.network.INetHandler;
 import java.util.EnumMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import java.util.Map;
 public enum NetworkRegistry {
 	INSTANCE;
 
-	public static final AttributeKey<Object> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
 
 	public final Map<Object, IGuiHandler> guiHandlers = new IdentityHashMap<Object, IGuiHandler>();
 	public final Map<String, EnumMap<Side, FMLEmbeddedChannel>> channels = new LinkedHashMap<String, EnumMap<Side, FMLEmbeddedChannel>>();
