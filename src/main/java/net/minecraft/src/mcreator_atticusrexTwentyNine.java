@@ -2,8 +2,7 @@
  * Defines a creature entity and registers it. preInit claims a free global entity id, keeps it in
  * mobid, registers the class under that id globally and as a mod entity, and adds a spawn-egg
  * entry. registerRenderers binds a biped renderer with a fixed texture. The entity sets its
- * attributes, equips an item on creation and drops fixed items, while its event hooks only read
- * its position.
+ * attributes, equips an item on creation and drops fixed items, while its event hooks do nothing.
  */
 package net.minecraft.src;
 
@@ -132,47 +131,23 @@ public class mcreator_atticusrexTwentyNine {
 			return "";
 		}
 
-		/**
-		 * Each hook truncates the position to ints with a cast, which rounds toward zero. For
-		 * example, x = -0.5 gives 0, not -1.
-		 */
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityatticusrexTwentyNine sourceentity = this;
 		}
 
 		/**
 		 * Calls super so the base handling of the distance still runs.
 		 */
 		@Override protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			EntityatticusrexTwentyNine sourceentity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityatticusrexTwentyNine sourceentity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityatticusrexTwentyNine sourceentity = this;
 		}
 
 		@Override public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityatticusrexTwentyNine sourceentity = this;
 			return true;
 		}
 

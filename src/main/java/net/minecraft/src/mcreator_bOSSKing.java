@@ -3,7 +3,7 @@
  * stores it in mobid, registers the class globally and as a mod entity under that id, and adds a
  * spawn-egg entry. registerRenderers binds a biped renderer that hands the entity to BossStatus
  * after drawing. The entity sets its attributes, equips an item on creation and drops one fixed
- * item, while its event hooks only read its position.
+ * item, while its event hooks do nothing.
  */
 package net.minecraft.src;
 
@@ -136,49 +136,26 @@ public class mcreator_bOSSKing {
 			return "";
 		}
 
-		/**
-		 * The truncating casts round toward zero, so a position of -2.7 gives -2 rather than -3.
-		 */
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybOSSKing sourceentity = this;
 		}
 
 		/**
 		 * Keeps the base handling by calling super with the same distance.
 		 */
 		@Override protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			EntitybOSSKing sourceentity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybOSSKing sourceentity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybOSSKing sourceentity = this;
 		}
 
 		/**
-		 * Returns true after reading the position.
+		 * Returns true for every player.
 		 */
 		@Override public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybOSSKing sourceentity = this;
 			return true;
 		}
 

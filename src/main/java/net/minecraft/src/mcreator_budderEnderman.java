@@ -124,44 +124,24 @@ public class mcreator_budderEnderman
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitybudderEnderman enderman = this;
 		}
 
 		@Override
 		protected void func_70069_a(float l)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			super.func_70069_a(l);
-			EntitybudderEnderman enderman = this;
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitybudderEnderman enderman = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitybudderEnderman enderman = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			EntitybudderEnderman enderman = this;
 			return true;
 		}
 

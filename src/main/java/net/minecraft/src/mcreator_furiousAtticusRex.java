@@ -4,7 +4,7 @@
  * global entry, the mod entry and the egg, so all three lookups agree; mobid reads 0 until then.
  * The nested EntityMob subclass sets its attributes, equips mcreator_budderSword.block in slot 0
  * on construction, drops fixed items and uses dragon and enderman sound keys. Its remaining hooks
- * only copy the entity's position into locals.
+ * do nothing.
  */
 package net.minecraft.src;
 
@@ -154,44 +154,21 @@ public class mcreator_furiousAtticusRex {
 		 */
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
-			// Casting to int truncates toward zero, so an x of -2.7 gives -2, not -3.
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfuriousAtticusRex entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(final float par1) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			// The position is read before the superclass call, so i, j and k hold the values from
-			// before it.
 			super.func_70069_a(par1);
-			final EntityfuriousAtticusRex entity = this;
 		}
 
 		public void onCriticalHit(final Entity entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfuriousAtticusRex entity1 = this;
 		}
 
 		public void onKillEntity(final EntityLiving entityLiving) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfuriousAtticusRex entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(final EntityPlayer entity) {
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfuriousAtticusRex entity1 = this;
 			// Returns true for every player at any position.
 			return true;
 		}

@@ -3,7 +3,7 @@
  * one free global id, records it in mobid and reuses it for the global entry, the mod entry and
  * the egg, so mobid reads 0 until preInit has run. The nested EntityCreature subclass sets its
  * attributes, equips nothing, drops fixed items and returns "" from all three sound hooks. Its
- * other overrides read the position into locals, and it answers true to every player.
+ * other hooks do nothing, and it answers true to every player.
  */
 package net.minecraft.src;
 
@@ -160,45 +160,21 @@ public static class Entitymario extends EntityCreature
 		  * Called when a lightning bolt hits the entity.
 		  */
 		 public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
-		  // The int cast truncates toward zero, so an x of -0.4 gives 0, while the block the
-		  // entity occupies is at -1.
-		  final int i = (int) this.field_70165_t;
-		  final int j = (int) this.field_70163_u;
-		  final int k = (int) this.field_70161_v;
-		  final Entitymario entity = this;
 	}
 
 	  @Override
 	  protected void func_70069_a(final float par1) {
-		  final int i = (int) this.field_70165_t;
-		  final int j = (int) this.field_70163_u;
-		  final int k = (int) this.field_70161_v;
-		  // The super call comes after the position is read, so the locals hold the position from
-		  // before it.
 		  super.func_70069_a(par1);
-		  final Entitymario entity = this;
 	 }
 
 	 public void onCriticalHit(final Entity entity) {
-	  final int i = (int) this.field_70165_t;
-	  final int j = (int) this.field_70163_u;
-	  final int k = (int) this.field_70161_v;
-	  final Entitymario entity1 = this;
 	}
 
 	  public void onKillEntity(final EntityLiving entityLiving) {
-		  final int i = (int) this.field_70165_t;
-		  final int j = (int) this.field_70163_u;
-		  final int k = (int) this.field_70161_v;
-		  final Entitymario entity = this;
 	 }
 
 	 @Override
 	 public boolean func_70085_c(final EntityPlayer entity) {
-	  final int i = (int) this.field_70165_t;
-	  final int j = (int) this.field_70163_u;
-	  final int k = (int) this.field_70161_v;
-	  final Entitymario entity1 = this;
 	  // Returns true for every player.
 	  return true;
 	 }

@@ -154,7 +154,6 @@ public static class Entitymax extends EntityCreature
 		  final int i = (int) this.field_70165_t;
 		  final int j = (int) this.field_70163_u;
 		  final int k = (int) this.field_70161_v;
-		  final Entitymax entity = this;
 		  // Math.random() is in [0, 1), so the product is in [0, 100) and the test passes about
 		  // half the time. For example, 0.5 gives 50.0, which passes because the test uses <=.
 		  if (Math.random() * 100.0 <= 50.0) {
@@ -175,35 +174,17 @@ public static class Entitymax extends EntityCreature
 
 	  @Override
 	  protected void func_70069_a(final float par1) {
-		  final int i = (int) this.field_70165_t;
-		  final int j = (int) this.field_70163_u;
-		  final int k = (int) this.field_70161_v;
-		  // The position is read before the superclass call, so i, j and k hold the values from
-		  // before that call.
 		  super.func_70069_a(par1);
-		  final Entitymax entity = this;
 	 }
 
 	 public void onCriticalHit(final Entity entity) {
-	  final int i = (int) this.field_70165_t;
-	  final int j = (int) this.field_70163_u;
-	  final int k = (int) this.field_70161_v;
-	  final Entitymax entity1 = this;
 	}
 
 	  public void onKillEntity(final EntityLiving entityLiving) {
-		  final int i = (int) this.field_70165_t;
-		  final int j = (int) this.field_70163_u;
-		  final int k = (int) this.field_70161_v;
-		  final Entitymax entity = this;
 	 }
 
 	 @Override
 	 public boolean func_70085_c(final EntityPlayer entity) {
-	  final int i = (int) this.field_70165_t;
-	  final int j = (int) this.field_70163_u;
-	  final int k = (int) this.field_70161_v;
-	  final Entitymax entity1 = this;
 	  // Returns true for every player.
 	  return true;
 	 }

@@ -147,43 +147,19 @@ public class mcreator_retartedMario {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityretartedMario mario = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityretartedMario mario = this;
-			}
 			// The fall value par1 goes to the superclass unchanged, so the base fall handling
 			// still applies.
 			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityretartedMario mario = this;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityretartedMario mario = this;
-			}
 		}
 
 		/**
@@ -215,12 +191,6 @@ public class mcreator_retartedMario {
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityretartedMario mario = this;
-			}
 			return true;
 		}
 

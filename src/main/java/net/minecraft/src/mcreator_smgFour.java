@@ -2,8 +2,8 @@
  * Defines a creature type named smgFour and registers it with Forge. preInit takes a global entity
  * id, stores it in the static mobid, and registers the entity class and a spawn egg under that id.
  * The client-only registerRenderers binds the same class to a biped renderer with its own texture.
- * The nested entity class sets its attributes, drops and interaction result; its other hooks only
- * read its own position. mobid stays 0 until preInit has run, so anything that reads it must come
+ * The nested entity class sets its attributes, drops and interaction result; its other hooks do
+ * nothing. mobid stays 0 until preInit has run, so anything that reads it must come
  * after.
  */
 package net.minecraft.src;
@@ -159,42 +159,22 @@ public class mcreator_smgFour
     
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgFour four = this;
         }
     
     @Override
     protected void func_70069_a(float distance) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgFour four = this;
             // Passes distance to the superclass unchanged, so the fall is handled as it is for any
             // other creature.
             super.func_70069_a(distance);
     }
     
     public void onCriticalHit(Entity target) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgFour four = this;
             }
 
             public void onKillEntity(EntityLiving entityLiving) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgFour four = this;
             }
         
     public boolean func_70085_c(EntityPlayer player) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgFour four = this;
                 // Returns true for every player and changes no state.
                 return true;
             }

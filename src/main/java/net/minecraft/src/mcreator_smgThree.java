@@ -176,41 +176,21 @@ public class mcreator_smgThree
     
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgThree three = this;
         }
     
     @Override
     protected void func_70069_a(float distance) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgThree three = this;
             // The superclass receives the same distance value, so fall handling is not changed.
             super.func_70069_a(distance);
     }
     
     public void onCriticalHit(Entity target) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgThree three = this;
             }
 
             public void onKillEntity(EntityLiving entityLiving) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgThree three = this;
             }
         
     public boolean func_70085_c(EntityPlayer player) {
-                int i = (int) this.field_70165_t;
-                int j = (int) this.field_70163_u;
-                int k = (int) this.field_70161_v;
-                EntitysmgThree three = this;
                 // Returns true for every player without touching any state.
                 return true;
             }

@@ -150,52 +150,22 @@ public class mcreator_tanookiDude {
 		}
 
 		public void func_70077_a(EntityLightningBolt par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityLiving entity = this;
-
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityLiving entity = this;
-
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityLiving entity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityLiving entityliving = this;
-
 		}
 
 		/**
 		 * Returns true for every player and has no other effect.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			EntityLiving entity = this;
-
 			return true;
 		}
 
