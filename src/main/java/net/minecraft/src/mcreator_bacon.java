@@ -35,9 +35,7 @@ public class mcreator_bacon {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int temp;
-		temp = 0;
-		return temp;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -71,16 +69,10 @@ public class mcreator_bacon {
 		}
 
 		/**
-		 * Runs super first, then computes x, y and z. With partialTicks at 1 the interpolation
-		 * reduces to the current position: prev 3.0 and current 3.8 give 3.8, truncated to 3. It
-		 * then adds a PotionEffect with id 10, duration 100 and amplifier 3.
+		 * Runs super first, then adds a PotionEffect with id 10, duration 100 and amplifier 3.
 		 */
 		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
 			super.func_77849_c(itemStack, world, player);
-			float partialTicks = 1;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			player.func_70690_d(new PotionEffect(10, 100, 3));
 		}
 

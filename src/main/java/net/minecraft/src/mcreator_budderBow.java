@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -81,7 +80,6 @@ public class mcreator_budderBow
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
-			final EntityPlayer entity = par3EntityPlayer;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151074_bl))
@@ -90,13 +88,9 @@ public class mcreator_budderBow
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
 				{
 					@Override
-					public void func_70100_b_(EntityPlayer entitiy)
+					public void func_70100_b_(EntityPlayer player)
 					{
-						super.func_70100_b_(entitiy);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
+						super.func_70100_b_(player);
 					}
 
 					@Override
@@ -107,7 +101,6 @@ public class mcreator_budderBow
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode as soon as the arrow touches any non-air block around it
 						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
 							|| field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a
@@ -138,15 +131,6 @@ public class mcreator_budderBow
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-
-				int x = 0, y = 0, z = 0;
-				{
-					World world = par2World;
-					x = (int)entity.field_70165_t;
-					y = (int)entity.field_70163_u;
-					z = (int)entity.field_70161_v;
-				}
-
 			}
 
 			return par1ItemStack;

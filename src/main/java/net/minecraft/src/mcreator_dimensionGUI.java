@@ -118,8 +118,6 @@ public class mcreator_dimensionGUI
 		@Override
 		protected void func_146976_a(float par1, int par2, int par3)
 		{
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_73735_i = 100;
 		}
@@ -134,8 +132,6 @@ public class mcreator_dimensionGUI
 		@Override
 		public void func_73876_c()
 		{
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 		}
 
 		@Override

@@ -18,7 +18,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -112,11 +111,6 @@ public class mcreator_tanookiBow {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer player) {
 						super.func_70100_b_(player);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
 					}
 
 					// After the normal arrow update, the minimum corner of the bounding box plus
@@ -129,7 +123,6 @@ public class mcreator_tanookiBow {
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 
-						Entity entity = par3EntityPlayer;
 						// The test passes if the centre block or any one of its six face
 						// neighbours differs from Blocks.field_150350_a. Even when only a
 						// neighbour matched, func_147468_f is still called on the centre position
@@ -176,13 +169,6 @@ public class mcreator_tanookiBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 
 			return par1ItemStack;

@@ -70,22 +70,8 @@ public class mcreator_toast {
 				EntityPlayer par3EntityPlayer) {
 			// The ItemFood behaviour runs first, so the message comes after it.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			// With par1 = 1, each interpolation collapses to the current coordinate: a previous x
-			// of 10.0 and a current x of 12.0 give 10 + (12 - 10) * 1 = 12. j also adds 1.62 and
-			// subtracts field_70129_M.
-			float par1 = 1.0F;
-			{
-				int i = (int) (par3EntityPlayer.field_70169_q
-						+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * par1);
-				int j = (int) ((par3EntityPlayer.field_70167_r
-						+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * par1)
-						+ 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s
-						+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * par1);
-				// The chat text is fixed and includes none of the computed i, j, k values.
-				if (!par2World.field_72995_K)
-					par3EntityPlayer.func_145747_a(new ChatComponentText("TOAST!!!"));
-			}
+			if (!par2World.field_72995_K)
+				par3EntityPlayer.func_145747_a(new ChatComponentText("TOAST!!!"));
 		}
 
 	}

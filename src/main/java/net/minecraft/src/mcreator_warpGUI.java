@@ -9,7 +9,6 @@
  */
 package net.minecraft.src;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -24,10 +23,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
@@ -150,10 +147,6 @@ public class mcreator_warpGUI
 
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
-
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
 			GL11.glColor4f(1, 1, 1, 1);
 
 			this.field_73735_i = 100;
@@ -171,10 +164,6 @@ public class mcreator_warpGUI
 
 		public void func_73876_c()
 		{
-
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
 			this.XCord.func_146178_a();
 			this.YCord.func_146178_a();
 			this.ZCord.func_146178_a();
@@ -254,8 +243,6 @@ public class mcreator_warpGUI
 
 		protected void func_146284_a(GuiButton button)
 		{
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer server1 = server == null ? null : server.field_71305_c[0];
 			if (button.field_146127_k == 0)
 			{
 				if (entity instanceof EntityPlayer)
@@ -266,7 +253,7 @@ public class mcreator_warpGUI
 						// such as "", "12.5" or a number beyond int range throws
 						// NumberFormatException. All three fields are parsed before the call, so
 						// one bad field cancels the whole move.
-						entity.func_70634_a(0 + Integer.parseInt(XCord.func_146179_b().trim()), 0D + Integer.parseInt(YCord.func_146179_b().trim()), 0 + Integer.parseInt(ZCord.func_146179_b().trim()));
+						entity.func_70634_a(Integer.parseInt(XCord.func_146179_b().trim()), Integer.parseInt(YCord.func_146179_b().trim()), Integer.parseInt(ZCord.func_146179_b().trim()));
 					}
 					catch (NumberFormatException e)
 					{

@@ -74,11 +74,6 @@ public class mcreator_warpWhistle
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 				{
-					float f = 1F;
-
-					int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-					int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 					// If any one of the three conditions fails, nothing happens and the stack is
 					// returned as it is.
 					if ((entity.field_70154_o == null && entity.field_70153_n == null) && !world.field_72995_K)
