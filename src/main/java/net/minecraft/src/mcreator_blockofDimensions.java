@@ -18,7 +18,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -130,19 +129,12 @@ public class mcreator_blockofDimensions {
        * cell and with its own random velocity.
        */
       public void func_149734_b(World par1World, int i, int j, int k, Random random) {
-         Minecraft mc = Minecraft.func_71410_x();
-         EntityPlayer entityplayer = mc.field_71439_g;
-         World par1World1 = par1World;
-         int par2 = i;
-         int par4 = j;
-         int par6 = k;
-
          for(int i2 = 0; i2 < 4; ++i2) {
             // Adding nextFloat, which lies in [0, 1), to the block coordinate keeps the particle
             // inside the cell. For example, i = 12 with a draw of 0.4 gives x = 12.4.
-            double d = par2 + random.nextFloat();
-            double d1 = par4 + random.nextFloat();
-            double d2 = par6 + random.nextFloat();
+            double d = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             double d3 = 0.0;
             double d4 = 0.0;
             double d5 = 0.0;
@@ -152,7 +144,7 @@ public class mcreator_blockofDimensions {
             d3 = (random.nextFloat() - 0.5) * 0.5;
             d4 = (random.nextFloat() - 0.5) * 0.5;
             d5 = (random.nextFloat() - 0.5) * 0.5;
-            par1World1.func_72869_a("witchMagic", d, d1, d2, d3, d4, d5);
+            par1World.func_72869_a("witchMagic", d, d1, d2, d3, d4, d5);
          }
       }
 

@@ -19,7 +19,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -154,18 +153,12 @@ public class mcreator_rainbowBlock {
 
 		/**
 		 * Makes four calls per invocation, each with its own random position and motion drawn from
-		 * r.
+		 * random.
 		 */
-		public void func_149734_b(World world, int x, int y, int z, Random r) {
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			double mx = 0, my = 0, mz = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			world = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random random = r;
 			for (int l = 0; l < 4; ++l) {
-				// Adding a float in [0,1) keeps the point inside the block's cell: for x = 10 and
+				// Adding a float in [0,1) keeps the point inside the block's cell: for i = 10 and
 				// nextFloat 0.25, d0 is 10.25, always in [10, 11).
 				double d0 = (i + random.nextFloat());
 				double d1 = (j + random.nextFloat());

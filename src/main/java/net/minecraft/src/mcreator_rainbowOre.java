@@ -17,10 +17,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -119,14 +117,8 @@ public class mcreator_rainbowOre {
 		 * Four calls per invocation. Positions fall inside the cell at [x, x+1) and motion on each
 		 * axis is in [-0.25, 0.25), exactly as in the rainbow block.
 		 */
-		public void func_149734_b(World world, int x, int y, int z, Random r) {
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			double mx = 0, my = 0, mz = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			world = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random random = r;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (i + random.nextFloat());
 				double d1 = (j + random.nextFloat());

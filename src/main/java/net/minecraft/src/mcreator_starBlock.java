@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -105,27 +104,23 @@ public class mcreator_starBlock
     }
     public void func_149734_b(World world,int x,int y,int z,Random random)
     {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-    	World par1World = world;
-    	int par2 = x; int par3 = y; int par4 = z;
-    	Random par5Random = random;
     	// Spawns four particles per call, each at a random point inside the block's unit cell.
     	for (int l = 0; l < 4; ++l)
             {
-                double d0 = par2 + par5Random.nextFloat();
-                double d1 = par3 + par5Random.nextFloat();
-                double d2 = par4 + par5Random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 double d3 = 0.0D;
                 double d4 = 0.0D;
                 double d5 = 0.0D;
-                int i1 = par5Random.nextInt(2) * 2 - 1;
+                int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity part is (nextFloat - 0.5) times about 1.5, so it falls between
                 // about -0.75 and 0.75; for example, nextFloat 0.9 gives 0.4 × 1.5 = 0.6.
-                d3 = (par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
-                d4 = (par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
-                d5 = (par5Random.nextFloat() - 0.5D) * 1.499999998509884D;
+                d3 = (random.nextFloat() - 0.5D) * 1.499999998509884D;
+                d4 = (random.nextFloat() - 0.5D) * 1.499999998509884D;
+                d5 = (random.nextFloat() - 0.5D) * 1.499999998509884D;
                 
-                par1World.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
+                world.func_72869_a("happyVillager", d0, d1, d2, d3, d4, d5);
             }
     	
     }
