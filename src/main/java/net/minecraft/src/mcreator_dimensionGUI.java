@@ -116,16 +116,16 @@ public class mcreator_dimensionGUI
 		private static final ResourceLocation texture = new ResourceLocation("DimensionGUI2411677772738192669.png");
 
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3)
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 		{
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_73735_i = 100;
 		}
 
 		@Override
-		protected void func_73864_a(int par1, int par2, int par3)
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton)
 		{
-			super.func_73864_a(par1, par2, par3);
+			super.func_73864_a(mouseX, mouseY, mouseButton);
 
 		}
 
@@ -135,17 +135,17 @@ public class mcreator_dimensionGUI
 		}
 
 		@Override
-		protected void func_73869_a(char par1, int par2)
+		protected void func_73869_a(char typedChar, int keyCode)
 		{
 			// escape closes the screen and, through the player, the server's container
-			if (par2 == 1)
+			if (keyCode == Keyboard.KEY_ESCAPE)
 			{
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}
 		}
 
 		@Override
-		protected void func_146979_b(int par1, int par2)
+		protected void func_146979_b(int mouseX, int mouseY)
 		{
 			int posX = field_146294_l / 2;
 			int posY = field_146295_m / 2;

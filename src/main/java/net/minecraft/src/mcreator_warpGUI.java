@@ -177,7 +177,7 @@ public class mcreator_warpGUI
 			YCord.func_146201_a(typedChar, keyCode);
 			ZCord.func_146201_a(typedChar, keyCode);
 			// Escape closes the screen and, through the player, the server's container
-			if (keyCode == 1)
+			if (keyCode == Keyboard.KEY_ESCAPE)
 			{
 				this.field_146297_k.field_71439_g.func_71053_j();
 			}

@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import org.lwjgl.input.Keyboard;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,14 +54,14 @@ public class ScreensTest {
 	public void warpScreenMovesThePlayerToTheTypedPosition() {
 		GuiScreen screen = openWarp();
 		typeInto(screen, 115, 100, "15");
-		screen.type((char) 0, 14);
+		screen.type((char) 0, Keyboard.KEY_BACK);
 		typeInto(screen, 115, 140, "70");
 		typeInto(screen, 116, 185, "-3");
 		screen.click(250, 115, 0);
 		assertEquals(1.0, player.field_70165_t, 0);
 		assertEquals(70.0, player.field_70163_u, 0);
 		assertEquals(-3.0, player.field_70161_v, 0);
-		screen.type((char) 0, 1);
+		screen.type((char) 0, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 		assertNull(player.openContainer);
 	}
@@ -127,7 +128,7 @@ public class ScreensTest {
 		screen.click(160, 80, 0);
 		deliverToServer();
 		assertEquals(0, player.field_71093_bK);
-		screen.type((char) 0, 1);
+		screen.type((char) 0, Keyboard.KEY_ESCAPE);
 		assertNull(player.openContainer);
 	}
 

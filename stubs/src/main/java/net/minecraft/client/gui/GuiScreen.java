@@ -4,6 +4,7 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import org.lwjgl.input.Keyboard;
 
 public class GuiScreen {
 	public int field_146294_l;
@@ -28,7 +29,7 @@ public class GuiScreen {
 	}
 
 	protected void func_73869_a(char typed, int keyCode) {
-		if (keyCode == 1) {
+		if (keyCode == Keyboard.KEY_ESCAPE) {
 			field_146297_k.func_147108_a(null);
 		}
 	}

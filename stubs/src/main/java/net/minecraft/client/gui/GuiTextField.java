@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's text field: focus by click, typing while focused, backspace, max length.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField {
 	public final FontRenderer font;
 	public final int x, y, width, height;
@@ -29,7 +31,7 @@ public class GuiTextField {
 		if (!focused) {
 			return false;
 		}
-		if (keyCode == 14) {
+		if (keyCode == Keyboard.KEY_BACK) {
 			if (text.length() > 0) {
 				text = text.substring(0, text.length() - 1);
 			}
