@@ -54,16 +54,16 @@ public class mcreator_budderBow
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItembudderBow();
 	public static Object instance;
 	static
 	{
 		Item.field_150901_e.func_148756_a(476, "budderBow", block);
 	}
-	static class ItemgGUN extends Item
+	static class ItembudderBow extends Item
 	{
 
-		public ItemgGUN()
+		public ItembudderBow()
 		{
 			func_77656_e(500);
 			field_77777_bU = 1;

@@ -65,15 +65,15 @@ public class mcreator_tanookiBow {
 	 * Other classes read this field as the bow's Item; the static block below pairs it with the
 	 * numeric id 450 and the name "tanookiBow".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtanookiBow();
 	static {
 		Item.field_150901_e.func_148756_a(450, "tanookiBow", block);
 	}
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemtanookiBow extends Item {
+		public ItemtanookiBow() {
 			this.func_77656_e(1000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
