@@ -110,15 +110,15 @@ public class mcreator_carePackage
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 
 			// use the world of the player's dimension, falling back to the first loaded world, as for the console
-			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer ins : list)
-				if (entity != null && ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-					server = ins;
-			if (server == null)
-				server = list[0];
+			WorldServer world = null;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			for (WorldServer candidate : worlds)
+				if (entity != null && candidate.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+					world = candidate;
+			if (world == null)
+				world = worlds[0];
 
-			server.func_147465_d(i + 10, j, k, Blocks.field_150486_ae, 0, 2);
+			world.func_147465_d(i + 10, j, k, Blocks.field_150486_ae, 0, 2);
 		}
 
 	}

@@ -181,11 +181,9 @@ public class mcreator_rainbowBlock {
 		 * func_70690_d on every call, whatever the coordinates or hit values. Returning true tells
 		 * the caller the use was handled.
 		 */
-		public boolean func_149727_a(World par1World, int i, int j, int k,
-				EntityPlayer entity, int a, float b, float c, float d) {
-			if (true)
-				entity.func_70690_d(new PotionEffect(10, 100,
-						255));
+		public boolean func_149727_a(World world, int x, int y, int z,
+				EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
+			entity.func_70690_d(new PotionEffect(10, 100, 255));
 			return true;
 		}
 
